@@ -58,7 +58,7 @@ public class 窗口_发现 extends 窗口Impl
 	@SimpleDataElement
 	public ok通用下拉组件 ok通用下拉组件1;
 	@SimpleDataElement
-	public 窗口_底部 x_底部菜单栏;
+	public u7a97u53e3_u5e95u90e8 x_底部菜单栏;
 	@SimpleDataElement
 	public 列表框 列表框1;
 	@SimpleDataElement
@@ -111,7 +111,7 @@ public class 窗口_发现 extends 窗口Impl
 
 	public void 添加底部菜单栏()
 	{
-		x_底部菜单栏 = new 窗口_底部();
+		x_底部菜单栏 = new u7a97u53e3_u5e95u90e8();
 		x_底部菜单栏.置图标样式(2, (窗口) this, (窗口) x_底部菜单栏);
 	}
 	public void 开始取网页源码()
