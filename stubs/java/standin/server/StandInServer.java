@@ -123,6 +123,15 @@ public final class StandInServer {
     /** Starts the server on a free local port with the data files in stubs/server/ and makes it the proxy. */
     public static StandInServer start() throws IOException {
         StandInServer s = new StandInServer(new File(System.getProperty("standin.data", "stubs/server")));
+        s.add(new ConfigSite(s));
+        s.add(new UserApi(s));
+        s.add(new BrowseSites(s));
+        s.add(new LiveSites(s));
+        s.add(new SearchSites(s));
+        s.add(new PlaySites(s));
+        s.add(new DownloadSite(s));
+        s.add(new FeedbackSite(s));
+        s.add(new ImageSite(s));
         s.server.start();
         System.setProperty("http.proxyHost", "127.0.0.1");
         System.setProperty("http.proxyPort", String.valueOf(s.port()));
@@ -151,6 +160,16 @@ public final class StandInServer {
     public <T extends Site> T add(T site) {
         sites.add(site);
         return site;
+    }
+
+    /** The site of that class (tests use it to set what only a test may set, such as a paid account). */
+    public <T extends Site> T site(Class<T> kind) {
+        for (Site s : sites) {
+            if (kind.isInstance(s)) {
+                return kind.cast(s);
+            }
+        }
+        return null;
     }
 
     private void handle(HttpExchange exchange) throws IOException {

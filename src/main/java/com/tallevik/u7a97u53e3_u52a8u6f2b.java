@@ -355,7 +355,7 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
 			// height: 436 + 277 + 20 = 733.
 			电影列表1.顶边(IntegerVariant.getIntegerVariant(面板1.高度() + 面板_顶部.高度())
 					.add(ByteVariant.getByteVariant((byte) 20)).getInteger());
-			电影列表1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - 面板1.高度() + 面板_顶部.高度());
+			电影列表1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - (面板1.高度() + 面板_顶部.高度() + 20));
 		} else {
 			图片框_打开.图像("sx2.png");
 			面板1.可视(false);

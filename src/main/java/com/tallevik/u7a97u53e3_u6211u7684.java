@@ -209,7 +209,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
                 //表示账户出现异常，不能用
                 u5e94u7528u64cdu4f5c.弹出提示("系统检测到您近期的操作异常,已被禁止登入");
                 u516cu7528u6a21u5757.用户_token = "";
-                u8bfbu5199u8bbeu7f6eu7c7b.保存设置("user_token", StringVariant.getStringVariant(u516cu7528u6a21u5757.用户_token));
+                u8bfbu5199u8bbeu7f6eu7c7b.保存设置("token", StringVariant.getStringVariant(u516cu7528u6a21u5757.用户_token));
                 u516cu7528u6a21u5757.准备切换窗口("窗口_登录");
                 return;
             }

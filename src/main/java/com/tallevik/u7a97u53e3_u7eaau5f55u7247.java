@@ -171,9 +171,9 @@ public class u7a97u53e3_u7eaau5f55u7247 extends u7a97u53e3Impl {
         // The column count 3 must match the divisor used for width above.
         电影列表1.初始化列表(width, height, 3);
 
-        // Stretches the filter panel to the full screen width after its tabs are added.
+        // Puts the filter panel under the top bar after its tabs are added.
         面板1.左边(0);
-        面板1.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
+        面板1.顶边(面板_顶部.高度());
 
         开始取网页源码();
     }
@@ -331,8 +331,8 @@ public class u7a97u53e3_u7eaau5f55u7247 extends u7a97u53e3Impl {
             原高度 = Integer.toString(电影列表1.高度());
             // Pushes the list below both the top bar and the filter panel, with a 20 pixel gap.
             电影列表1.顶边((int) (面板1.高度() + 面板_顶部.高度()) + Byte.valueOf((byte) 20));
-            // Computes screen height minus the filter panel height, plus the top bar height.
-            电影列表1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - 面板1.高度() + 面板_顶部.高度());
+            // The rest of the screen below that top, so the list ends at the screen's bottom.
+            电影列表1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - (面板1.高度() + 面板_顶部.高度() + 20));
         } else {
             图片框_打开.图像("sx2.png");
             面板1.可视(false);

@@ -126,7 +126,7 @@ public class u7a97u53e3_u7efcu827a extends u7a97u53e3Impl {
         面板_顶部.添加组件((ViewComponent)图片框_打开);
 
         // Initial base URL, with all four filters set to "all". Paging appends "&pageno=" to it.
-        网页_综艺 = u516cu7528u6a21u5757.默认地址 + "zongyi/list?"+"cat="+cat_综艺+"&area="+area_综艺+"&act="+act_综艺+"&year="+year_综艺 ;
+        网页_综艺 = u516cu7528u6a21u5757.默认地址 + "/zongyi/list?"+"cat="+cat_综艺+"&area="+area_综艺+"&act="+act_综艺+"&year="+year_综艺 ;
 
         SAIXUANFENLEI();
     }
@@ -267,7 +267,7 @@ public class u7a97u53e3_u7efcu827a extends u7a97u53e3Impl {
         String 临时_明星 = u6587u672cu64cdu4f5c.取指定文本2(源码,"明星:</dt>","更多</a>");
         临时_明星=  u6587u672cu64cdu4f5c.子文本替换(临时_明星,"<i class=\"s-hot-icon\"></i>","");
         String[] 数组_明星_显示 = (String[])u6587u672cu64cdu4f5c.取指定文本(临时_明星,"_self\">","</a>");
-        数组_明星_数据_综艺 = (String[])u6587u672cu64cdu4f5c.取指定文本(临时_明星,"area=","\" target=");
+        数组_明星_数据_综艺 = (String[])u6587u672cu64cdu4f5c.取指定文本(临时_明星,"act=","\" target=");
         for (循环_明星 = 0;循环_明星< u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数组_明星_显示)); 循环_明星 = IntegerVariant.getIntegerVariant(循环_明星).add(ByteVariant.getByteVariant((byte)1)).getInteger()){
             分割_明星_显示 = u6587u672cu64cdu4f5c.删首尾空(分割_明星_显示)+ "-";
             分割_明星_显示= 分割_明星_显示+u6587u672cu64cdu4f5c.删首尾空(数组_明星_显示[循环_明星]);
@@ -339,11 +339,10 @@ public class u7a97u53e3_u7efcu827a extends u7a97u53e3Impl {
      */
     public void 加载_综艺(){
         页码_综艺 = false;
-
-        网页_综艺 = u516cu7528u6a21u5757.默认地址 +"zongyi/list?"+"cat="+cat_综艺+"&area="+area_综艺+"&act="+act_综艺+"&year="+year_综艺;
+        pageno_综艺 = 1;
+        网页_综艺 = u516cu7528u6a21u5757.默认地址 +"/zongyi/list?"+"cat="+cat_综艺+"&area="+area_综艺+"&act="+act_综艺+"&year="+year_综艺;
         // Example: with cat=x and the rest "all", the request is base +
-        // "zongyi/list?cat=x&area=all&act=all&year=all&pageno=1". pageno_综艺 is used as it
-        // currently stands.
+        // "/zongyi/list?cat=x&area=all&act=all&year=all&pageno=1", from page 1 again.
         多线程1.开始取网页源码(网页_综艺+"&pageno="+(Integer.toString(pageno_综艺)),"UTF-8");
     }
 
@@ -359,7 +358,7 @@ public class u7a97u53e3_u7efcu827a extends u7a97u53e3Impl {
             原高度=Integer.toString(电影列表1.高度());
             // The list top is set to filter panel height + top bar height + a 20-pixel gap.
             电影列表1.顶边(IntegerVariant.getIntegerVariant(面板1.高度()+面板_顶部.高度()).add(ByteVariant.getByteVariant((byte)20)).getInteger());
-            电影列表1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-面板1.高度()+ 面板_顶部.高度());
+            电影列表1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-(面板1.高度()+ 面板_顶部.高度()+20));
         }
         else {
             图片框_打开.图像("sx2.png");

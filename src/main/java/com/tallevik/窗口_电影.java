@@ -348,9 +348,9 @@ public class 窗口_电影 extends u7a97u53e3Impl {
             // shown. It is kept as text and parsed back below.
             原高度 = Integer.toString(电影列表1.高度());
             电影列表1.顶边(面板1.高度() + 面板_顶部.高度()+20);
-            // Example: screen height 2000, 面板1 300 and 面板_顶部 200 give a height of 1900. The top
-            // edge above would be 520.
-            电影列表1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - 面板1.高度() + 面板_顶部.高度());
+            // Example: screen height 2000, 面板1 300 and 面板_顶部 200 give a height of 1480 below the
+            // top edge of 520, so the list ends at the screen's bottom.
+            电影列表1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - (面板1.高度() + 面板_顶部.高度() + 20));
         } else {
             图片框_打开.图像("sx2.png");
             面板1.可视(false);
