@@ -841,7 +841,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 	 */
 	public void 开始搜索() {
 
-		if (编辑框_搜索.内容().equals("")) {
+		if (编辑框_搜索2.内容().equals("")) {
 			u5e94u7528u64cdu4f5c.弹出提示("请先输入关键词");
 		} else {
 			// The panel is shown and raised before the request so results appear above the home

@@ -302,6 +302,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 			// The text has no "-", so the tabs get a single placeholder entry until real episode
 			// data arrives.
 			ok新Tab特效_剧集.初始内容(u6587u672cu64cdu4f5c.分割文本("初始化加载...","-")); 
+			索引 = 0;
 			标签_剧名.标题("初始化加载...");
 			标签_评分.标题("初始化加载...");
 			标签7.标题("正在播放：初始化加载...");
@@ -1408,9 +1409,9 @@ public void 时钟play$周期事件() {
                     SUOYIN = 被单击位置;
                     if (被单击位置 != -1) {
                         图片列表框1.置项目图片(4, "c_"+En_Site[被单击位置]+".png");
-                        // The /m/ channel fetches no page and sniffs the current episode link
+                        // The /m/ channel fetches no page and sniffs the picked site's link
                         // directly.
-                        直连嗅探(Href[索引]);
+                        直连嗅探(Href[被单击位置]);
                     }
                 }else if (频道.equals("/va")){
                     SUOYIN = 被单击位置;
@@ -1658,6 +1659,7 @@ public void 时钟play$周期事件() {
 				ok2018播放器1.播放视频(标签_剧名.标题(), 嗅探地址, "");
 				ok2018播放器1.继续播放();
 			}
+			索引 = 索引 + 1;
 		}
 		
 	}
