@@ -6,7 +6,7 @@ import android.widget.Toast;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.窗口Impl;
-import com.e4a.runtime.components.窗口;
+import com.e4a.runtime.components.u7a97u53e3;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -29,7 +29,7 @@ public class u5e94u7528u64cdu4f5c {
     }
 
     /** Puts the window on screen and raises its 切换完毕 event. */
-    public static void 切换窗口(窗口 window) {
+    public static void 切换窗口(u7a97u53e3 window) {
         mainActivity.getActivity().show((窗口Impl) window);
         window.切换完毕();
     }

@@ -9,12 +9,12 @@ import android.widget.AbsoluteLayout;
 import android.widget.ScrollView;
 
 import com.e4a.runtime.android.mainActivity;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.variants.Variant;
 
-public class 窗口Impl implements u7a97u53e3 {
+public class 窗口Impl implements 窗口 {
     private final AbsoluteLayout layout = new AbsoluteLayout(mainActivity.getContext());
     private View root = layout;
     private String title = "";
