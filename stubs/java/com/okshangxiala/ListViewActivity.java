@@ -20,14 +20,17 @@ public class ListViewActivity extends FrameLayout {
         addView(layout, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
-    /** Whether pulling up (load more) is allowed. */
+    /**
+     * Whether the upper bar (上部, the header: pull down to refresh) may be pulled. The windows that use
+     * the component call 可否上拉(true) and 可否下拉(false) and handle only 开始刷新, ending it with 刷新完毕.
+     */
     public void 可否上拉(boolean enabled) {
-        layout.canPullUp = enabled;
+        layout.headerEnabled = enabled;
     }
 
-    /** Whether pulling down (refresh) is allowed. */
+    /** Whether the lower bar (下部, the footer: pull up to load more) may be pulled. */
     public void 可否下拉(boolean enabled) {
-        layout.canPullDown = enabled;
+        layout.footerEnabled = enabled;
     }
 
     /** The number the listener receives with each refresh and load. */

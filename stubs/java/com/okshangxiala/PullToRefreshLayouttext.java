@@ -66,13 +66,14 @@ public class PullToRefreshLayouttext extends ViewGroup {
     public final ImageView 上部img;
     public final ImageView 下部img;
 
-    /** Pulling down (refresh) and pulling up (load more) allowed; set by 可否下拉 / 可否上拉. */
-    public boolean canPullDown = true;
-    public boolean canPullUp = true;
+    /** Whether the header (pull down, refresh) and the footer (pull up, load more) may be pulled. */
+    public boolean headerEnabled = true;
+    public boolean footerEnabled = true;
     /** Passed to the listener as index. */
     public int mark;
 
     private final int barHeight;
+    private final int touchSlop;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private View content;
     private OnRefreshListener listener;
@@ -80,7 +81,6 @@ public class PullToRefreshLayouttext extends ViewGroup {
     private int state = INIT;
     private float pullDownY;
     private float pullUpY;
-    private final int touchSlop;
     private float downY;
     private float lastY;
     private boolean dragging;
@@ -272,11 +272,11 @@ public class PullToRefreshLayouttext extends ViewGroup {
     }
 
     private boolean mayPullDown() {
-        return canPullDown && content != null && (pullable == null || pullable.canPullDown());
+        return headerEnabled && content != null && (pullable == null || pullable.canPullDown());
     }
 
     private boolean mayPullUp() {
-        return canPullUp && content != null && (pullable == null || pullable.canPullUp());
+        return footerEnabled && content != null && (pullable == null || pullable.canPullUp());
     }
 
     @Override

@@ -192,9 +192,10 @@ public class 窗口_发现 extends 窗口Impl
 	}
 	public void 电影列表1$表项被单击(int 项目索引)
 	{
-		// The link is stored in the shared module before the switch so the next window can read
-		// it.
+		// The link and title are stored in the shared module before the switch so the next window
+		// can read them.
 		公用模块.直播地址 = 电影列表1.取项目链接(项目索引);
+		公用模块.明星搜索 = 电影列表1.取项目标题(项目索引);
 		公用模块.准备切换窗口("窗口_明星");
 	}
 

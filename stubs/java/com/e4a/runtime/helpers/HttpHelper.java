@@ -14,6 +14,7 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 
 public final class HttpHelper {
     private HttpHelper() {
@@ -24,10 +25,25 @@ public final class HttpHelper {
         if (System.getProperty("http.proxyHost") != null && address.startsWith("https://")) {
             address = "http://" + address.substring("https://".length());
         }
-        HttpURLConnection c = (HttpURLConnection) new URL(address).openConnection();
+        HttpURLConnection c = (HttpURLConnection) new URL(escape(address)).openConnection();
         c.setConnectTimeout(10000);
         c.setReadTimeout(20000);
         return c;
+    }
+
+    /** Percent-encodes (UTF-8) the characters an address may not hold as they are, as Android's client does. */
+    static String escape(String address) {
+        StringBuilder out = new StringBuilder();
+        for (byte b : address.getBytes(StandardCharsets.UTF_8)) {
+            int c = b & 0xff;
+            if (c <= ' ' || c >= 0x7f || c == '"' || c == '<' || c == '>' || c == '|' || c == '^' || c == '`'
+                    || c == '{' || c == '}' || c == '\\') {
+                out.append('%').append(String.format("%02X", c));
+            } else {
+                out.append((char) c);
+            }
+        }
+        return out.toString();
     }
 
     /** The body of a GET, or null on failure. */

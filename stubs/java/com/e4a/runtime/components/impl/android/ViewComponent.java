@@ -37,63 +37,70 @@ public abstract class ViewComponent extends ComponentImpl implements VisibleComp
         return view;
     }
 
-    private AbsoluteLayout.LayoutParams params() {
+    /** The view's layout parameters, of whatever kind its parent uses, with this position and size. */
+    private void place(Integer left, Integer top, Integer width, Integer height) {
         ViewGroup.LayoutParams p = view.getLayoutParams();
-        if (p instanceof AbsoluteLayout.LayoutParams) {
-            return (AbsoluteLayout.LayoutParams) p;
+        if (width != null) {
+            p.width = width;
         }
-        AbsoluteLayout.LayoutParams a = new AbsoluteLayout.LayoutParams(p.width, p.height, 0, 0);
-        view.setLayoutParams(a);
-        return a;
-    }
-
-    private void relayout() {
-        view.setLayoutParams(view.getLayoutParams());
+        if (height != null) {
+            p.height = height;
+        }
+        if (p instanceof AbsoluteLayout.LayoutParams) {
+            AbsoluteLayout.LayoutParams a = (AbsoluteLayout.LayoutParams) p;
+            a.x = left != null ? left : a.x;
+            a.y = top != null ? top : a.y;
+        } else if (p instanceof ViewGroup.MarginLayoutParams) {
+            ViewGroup.MarginLayoutParams m = (ViewGroup.MarginLayoutParams) p;
+            m.leftMargin = left != null ? left : m.leftMargin;
+            m.topMargin = top != null ? top : m.topMargin;
+        }
+        view.setLayoutParams(p);
     }
 
     @Override
     public void 左边(int left) {
-        params().x = left;
-        relayout();
+        place(left, null, null, null);
     }
 
     @Override
     public int 左边() {
-        return params().x;
+        ViewGroup.LayoutParams p = view.getLayoutParams();
+        return p instanceof AbsoluteLayout.LayoutParams ? ((AbsoluteLayout.LayoutParams) p).x
+                : p instanceof ViewGroup.MarginLayoutParams ? ((ViewGroup.MarginLayoutParams) p).leftMargin : 0;
     }
 
     @Override
     public void 顶边(int top) {
-        params().y = top;
-        relayout();
+        place(null, top, null, null);
     }
 
     @Override
     public int 顶边() {
-        return params().y;
+        ViewGroup.LayoutParams p = view.getLayoutParams();
+        return p instanceof AbsoluteLayout.LayoutParams ? ((AbsoluteLayout.LayoutParams) p).y
+                : p instanceof ViewGroup.MarginLayoutParams ? ((ViewGroup.MarginLayoutParams) p).topMargin : 0;
     }
 
     @Override
     public void 宽度(int width) {
-        params().width = width;
-        relayout();
+        place(null, null, width, null);
     }
 
     @Override
     public int 宽度() {
-        int w = params().width;
+        int w = view.getLayoutParams().width;
         return w >= 0 ? w : view.getWidth();
     }
 
     @Override
     public void 高度(int height) {
-        params().height = height;
-        relayout();
+        place(null, null, null, height);
     }
 
     @Override
     public int 高度() {
-        int h = params().height;
+        int h = view.getLayoutParams().height;
         return h >= 0 ? h : view.getHeight();
     }
 

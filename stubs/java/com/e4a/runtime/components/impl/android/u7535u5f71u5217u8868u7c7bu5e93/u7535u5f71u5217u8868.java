@@ -19,6 +19,8 @@ public interface u7535u5f71u5217u8868 extends VisibleComponent {
 
     String 取项目链接(int index);
 
+    String 取项目标题(int index);
+
     void 获取焦点();
 
     /** Event: a poster was tapped. */

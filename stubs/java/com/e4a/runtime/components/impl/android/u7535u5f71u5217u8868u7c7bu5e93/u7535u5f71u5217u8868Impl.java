@@ -124,6 +124,11 @@ public class u7535u5f71u5217u8868Impl extends ViewComponent implements u7535u5f7
     }
 
     @Override
+    public String 取项目标题(int index) {
+        return index >= 0 && index < items.size() ? items.get(index).title : "";
+    }
+
+    @Override
     public void 获取焦点() {
         getView().setFocusableInTouchMode(true);
         getView().requestFocus();

@@ -7,8 +7,10 @@ import com.e4a.runtime.components.VisibleComponent;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 
 public interface oku901au7528u4e0bu62c9u7ec4u4ef6 extends VisibleComponent {
+    /** Whether the upper bar (the header: pull down to refresh) may be pulled. */
     void 可否上拉(boolean enabled);
 
+    /** Whether the lower bar (the footer: pull up to load more) may be pulled. */
     void 可否下拉(boolean enabled);
 
     void 置标记(int tag);
