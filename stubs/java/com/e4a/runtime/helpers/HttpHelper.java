@@ -25,7 +25,12 @@ public final class HttpHelper {
         if (System.getProperty("http.proxyHost") != null && address.startsWith("https://")) {
             address = "http://" + address.substring("https://".length());
         }
-        HttpURLConnection c = (HttpURLConnection) new URL(escape(address)).openConnection();
+        URL url = new URL(escape(address));
+        if (url.getPath().isEmpty()) {
+            // A bare host is asked for as "/", as a browser does.
+            url = new URL(url.getProtocol(), url.getHost(), url.getPort(), "/" + (url.getQuery() == null ? "" : "?" + url.getQuery()));
+        }
+        HttpURLConnection c = (HttpURLConnection) url.openConnection();
         c.setConnectTimeout(10000);
         c.setReadTimeout(20000);
         return c;

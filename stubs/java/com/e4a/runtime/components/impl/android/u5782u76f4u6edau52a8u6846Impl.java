@@ -1,7 +1,10 @@
-// Stand-in for the E4A runtime: the vertical scroll box is Android's ScrollView.
+// Stand-in for the E4A runtime: the vertical scroll box is Android's ScrollView around an
+// AbsoluteLayout; the components added to it keep their own positions inside that layout.
 package com.e4a.runtime.components.impl.android;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AbsoluteLayout;
 import android.widget.ScrollView;
 
 import com.e4a.runtime.android.mainActivity;
@@ -16,16 +19,17 @@ public class u5782u76f4u6edau52a8u6846Impl extends ViewComponent implements u578
 
     @Override
     protected View createView() {
-        return new ScrollView(mainActivity.getContext());
+        ScrollView scroll = new ScrollView(mainActivity.getContext());
+        scroll.addView(new AbsoluteLayout(mainActivity.getContext()), new ScrollView.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        return scroll;
     }
 
     @Override
     public void 添加组件(VisibleComponent visible) {
         ViewComponent component = (ViewComponent) visible;
         component.销毁();
-        ScrollView scroll = (ScrollView) getView();
-        scroll.removeAllViews();
-        scroll.addView(component.getView(), new ScrollView.LayoutParams(component.宽度(), component.高度()));
+        ((ViewGroup) ((ScrollView) getView()).getChildAt(0)).addView(component.getView());
     }
 
     @Override
