@@ -92,6 +92,9 @@ public class u7a97u53e3_u5f00u59cbu4e0bu8f7d
     public okTabu7279u6548 okTab特_导航;
     @SimpleDataElement
     public ok2u53f7u5de5u5177u7c7b ok2号工具类1;
+    /** The downloader's task id of each 高级列表框2 row, in row order; ids count up from 0 as tasks are added. */
+    private final java.util.List<Integer> 行任务号 = new java.util.ArrayList<>();
+    private int 任务数;
 
     public void 窗口_开始下载$创建完毕() {
         面板1.背景颜色(u516cu7528u6a21u5757.主题颜色);
@@ -227,9 +230,10 @@ public class u7a97u53e3_u5f00u59cbu4e0bu8f7d
         String 保存目录 = u5b58u50a8u5361u7c7b.取存储卡路径()+"/RRSPX/Videos/";
         String 文件名 = 取文件名(高级列表框1.取项目标题(项目索引)+ 高级列表框1.取项目信息(项目索引));
         下载器.添加下载任务(任务标记, 保存目录, 文件名 + ".mp4");
-        // One row is appended to 高级列表框2 per click. The progress, pause and delete handlers address
-        // this list by task id or by row index as if the two were the same number.
+        // One row is appended to 高级列表框2 per click, with its task id in 行任务号: rows and task ids
+        // part once a row is removed.
         高级列表框2.添加项目(高级列表框1.取项目图片(项目索引), 高级列表框1.取项目标题(项目索引), "", "collection_cloud_sync_tip_btn_bg_press1.png", "暂停");
+        行任务号.add(任务数++);
         // The row stays in 高级列表框1; only its first subtitle changes to show that the task has
         // started.
         高级列表框1.置副标题一(项目索引, "正在下载");
@@ -256,14 +260,15 @@ public class u7a97u53e3_u5f00u59cbu4e0bu8f7d
     public void 下载器更新版1$任务进度改变(long id, long 总大小, long 已下载大小) {
         // Byte counts are divided by 1024*1024 to give megabytes: 5242880 B becomes 5.0 before the
         // call. The divisor passed is "1", so the value itself is not changed.
-        高级列表框2.置副标题一((int) id, "总大小：" + u5927u6570u8fd0u7b97.大数相除(Double.toString(总大小 / 1024.0/1024.0),
+        int 行 = 行任务号.indexOf((int) id);
+        高级列表框2.置副标题一(行, "总大小：" + u5927u6570u8fd0u7b97.大数相除(Double.toString(总大小 / 1024.0/1024.0),
                 Integer.toString(ConvHelpers.byte2integer((byte) 1)), 0) + "M" + "/已下载：" + u5927u6570u8fd0u7b97.大数相除(Double.toString(已下载大小 / 1024.0/1024.0),
                 Integer.toString(ConvHelpers.byte2integer((byte) 1)), 0) + "M");
 
 
         // The percentage is downloaded divided by total, times 100: 2621440 of 5242880 gives 50.
         // With a total of 0 the double division yields NaN or Infinity rather than throwing.
-        高级列表框2.置项目进度((int) id, DoubleVariant.getDoubleVariant(已下载大小 / (double) 总大小).mul(ByteVariant.getByteVariant((byte) 100)).getInteger());
+        高级列表框2.置项目进度(行, DoubleVariant.getDoubleVariant(已下载大小 / (double) 总大小).mul(ByteVariant.getByteVariant((byte) 100)).getInteger());
     }
 
     /**
@@ -272,21 +277,23 @@ public class u7a97u53e3_u5f00u59cbu4e0bu8f7d
      * @param 下载结果 任务是否下载成功
      */
     public void 下载器更新版1$任务下载完毕(long id, boolean 下载结果) {
-        高级列表框2.置副标题一((int) id, "下载完成");
-        高级列表框3.添加项目(高级列表框2.取项目图片((int) id),高级列表框2.取项目标题((int) id) ,"下载完成", "collection_cloud_sync_tip_btn_bg_press1.png", "观看");
-        高级列表框2.删除项目((int) id);
+        int 行 = 行任务号.indexOf((int) id);
+        高级列表框2.置副标题一(行, "下载完成");
+        高级列表框3.添加项目(高级列表框2.取项目图片(行),高级列表框2.取项目标题(行) ,"下载完成", "collection_cloud_sync_tip_btn_bg_press1.png", "观看");
+        高级列表框2.删除项目(行);
+        行任务号.remove(Integer.valueOf((int) id));
 
     }
 
     public void 高级列表框2$按钮被单击(int 项目索引) {
-        // The clicked row index is passed to the downloader as the task to pause.
-        下载器更新版1.暂停单个任务(项目索引);
+        // The clicked row's task is paused.
+        下载器更新版1.暂停单个任务(行任务号.get(项目索引));
         高级列表框2.置副标题一(项目索引,"项目暂停,长按可删除");
     }
 
     public void 高级列表框2$表项被长按(int 项目索引) {
-        // The task and the row with the same index are removed together.
-        下载器更新版1.删除下载任务(项目索引);
+        // The row and its task are removed together.
+        下载器更新版1.删除下载任务(行任务号.remove(项目索引));
         高级列表框2.删除项目(项目索引);
     }
 

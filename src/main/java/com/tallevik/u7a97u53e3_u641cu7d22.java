@@ -723,8 +723,8 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 	}
 
 	/**
-	 * The request is built from 编辑框_搜索2, so the home keyword is copied there first. 开始搜索 tests
-	 * 编辑框_搜索 for emptiness, so both boxes must hold the keyword.
+	 * The request is built from 编辑框_搜索2, and 开始搜索 tests that box for emptiness, so the home
+	 * keyword is copied there first.
 	 */
 	public void 标签_确认搜索$被单击() {
 		// Set before searching so back closes the results panel instead of leaving the window.
@@ -826,8 +826,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 	 */
 
 	public void 标签_确认搜索2$被单击() {
-		// Checks the panel box the request is built from. 开始搜索 repeats its own emptiness check on
-		// the home box.
+		// Checks the panel box the request is built from. 开始搜索 repeats the same check.
 		if (编辑框_搜索2.内容().equals("")) {
 			u5e94u7528u64cdu4f5c.弹出提示("请先输入关键词");
 		} else {

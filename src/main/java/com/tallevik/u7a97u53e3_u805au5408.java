@@ -52,9 +52,6 @@ public class u7a97u53e3_u805au5408 extends u7a97u53e3Impl {
         高级列表框1.缩略显示内容(true);
         高级列表框1.初始化下载引擎(0, 0, 0, 10, false);
         高级列表框1.置分割线高度(1);
-        // 窗口_解析 has no branch in 准备切换窗口, so it is created and saved here, as 窗口_频道 does
-        // for 窗口_美拍, and switched to by name in 高级列表框1$表项被单击.
-        u5e94u7528u64cdu4f5c.保存窗口("窗口_解析", new 窗口_解析());
     }
 
     public void 窗口_聚合$切换完毕() {
@@ -89,6 +86,7 @@ public class u7a97u53e3_u805au5408 extends u7a97u53e3Impl {
 
     /**
      * Opens the tapped source's site in 窗口_解析, which shows 网页名称 and loads 网页地址 when shown.
+     * 窗口_解析 has no branch in 准备切换窗口, so it is created, saved and switched to here.
      */
     public void 高级列表框1$表项被单击(int 项目索引) {
         u516cu7528u6a21u5757.网页名称 = 高级列表框1.取项目标题(项目索引);

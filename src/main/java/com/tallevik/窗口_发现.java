@@ -24,7 +24,7 @@ import com.e4a.runtime.components.impl.android.清明_卡片面板类库.清明_
 import com.e4a.runtime.components.impl.android.清明_卡片面板类库.清明_卡片面板Impl;
 import com.e4a.runtime.components.impl.android.电影列表类库.电影列表;
 import com.e4a.runtime.components.impl.android.电影列表类库.电影列表Impl;
-import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.impl.android.面板Impl;
 import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.components.面板;
@@ -46,7 +46,7 @@ import com.e4a.runtime.variants.LongVariant;
 import com.e4a.runtime.variants.ShortVariant;
 
 @SimpleObject
-public class 窗口_发现 extends 窗口Impl
+public class 窗口_发现 extends u7a97u53e3Impl
 {
 
 	@SimpleDataElement

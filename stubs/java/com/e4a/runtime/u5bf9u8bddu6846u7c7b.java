@@ -78,17 +78,19 @@ public class u5bf9u8bddu6846u7c7b {
         Context c = mainActivity.getContext();
         if (c != null) {
             progress = new ProgressDialog(c);
+            progress.setOwnerActivity(mainActivity.getActivity());
             progress.setMessage(text);
             progress.setCancelable(false);
             progress.show();
         }
     }
 
+    /** Closes the progress dialog; one left from an earlier activity went with that activity's window. */
     public static void 关闭进度对话框() {
-        if (progress != null) {
+        if (progress != null && progress.getOwnerActivity() == mainActivity.getActivity()) {
             progress.dismiss();
-            progress = null;
         }
+        progress = null;
     }
 
     public static void 设置进度对话框可取消(boolean cancelable) {

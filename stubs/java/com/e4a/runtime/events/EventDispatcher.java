@@ -7,6 +7,7 @@ package com.e4a.runtime.events;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -41,7 +42,7 @@ public final class EventDispatcher {
     public static boolean dispatchEvent(Object component, String event, Object... args) {
         boolean handled = false;
         for (Registration r : new ArrayList<>(registrations)) {
-            if (r.event.equals(event) && fieldValue(r.form, r.field) == component) {
+            if (r.event.equals(event) && holds(r, component)) {
                 handled |= invoke(r.form, r.field + "$" + event, args);
             }
         }
@@ -51,26 +52,33 @@ public final class EventDispatcher {
     /** Whether a form has registered a handler for this component's event. */
     public static boolean hasHandler(Object component, String event) {
         for (Registration r : registrations) {
-            if (r.event.equals(event) && fieldValue(r.form, r.field) == component) {
+            if (r.event.equals(event) && holds(r, component)) {
                 return true;
             }
         }
         return false;
     }
 
-    private static Object fieldValue(Object form, String name) {
-        for (Class<?> c = form.getClass(); c != null; c = c.getSuperclass()) {
+    /**
+     * Whether the registration is for this component. A window's own events are registered under its
+     * static field, which holds the latest window of its class: they go to the registering window only.
+     */
+    private static boolean holds(Registration r, Object component) {
+        for (Class<?> c = r.form.getClass(); c != null; c = c.getSuperclass()) {
             try {
-                Field f = c.getDeclaredField(name);
+                Field f = c.getDeclaredField(r.field);
+                if (Modifier.isStatic(f.getModifiers())) {
+                    return r.form == component;
+                }
                 f.setAccessible(true);
-                return f.get(form);
+                return f.get(r.form) == component;
             } catch (NoSuchFieldException e) {
                 // look in the superclass
             } catch (IllegalAccessException e) {
-                return null;
+                return false;
             }
         }
-        return null;
+        return false;
     }
 
     private static boolean invoke(Object form, String name, Object[] args) {
