@@ -142,10 +142,9 @@ public final class StandInServer {
         return server.getAddress().getPort();
     }
 
+    /** Stops the server; the proxy setting stays, so a late request is refused here rather than sent out. */
     public void stop() {
         server.stop(0);
-        System.clearProperty("http.proxyHost");
-        System.clearProperty("http.proxyPort");
     }
 
     public File dataFile(String name) {
