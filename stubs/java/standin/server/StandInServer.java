@@ -197,9 +197,11 @@ public final class StandInServer {
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(reply.body);
             }
-        } catch (RuntimeException | IOException e) {
+        } catch (RuntimeException e) {
             e.printStackTrace();
             exchange.sendResponseHeaders(500, -1);
+        } catch (IOException e) {
+            // The app stopped reading (a paused or deleted download): nothing more to send.
         } finally {
             exchange.close();
         }
