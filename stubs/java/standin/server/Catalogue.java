@@ -35,6 +35,33 @@ public final class Catalogue {
             sites = Collections.unmodifiableList(Arrays.asList(f[10].trim().split(",")));
             pay = f.length > 11 && !f[11].trim().isEmpty() ? f[11].trim() : "1";
         }
+
+        /** The kind's name as the sites show it: 电影, 电视剧, 综艺, 动漫, 纪录片. */
+        public String kindName() {
+            switch (kind) {
+                case "movie":
+                    return "电影";
+                case "tv":
+                    return "电视剧";
+                case "variety":
+                    return "综艺";
+                case "anime":
+                    return "动漫";
+                default:
+                    return "纪录片";
+            }
+        }
+    }
+
+    /** A resource site's search request: its keyword and page (1 or more). */
+    public static final class Search {
+        public final String keyword;
+        public final int page;
+
+        Search(String keyword, int page) {
+            this.keyword = keyword;
+            this.page = page;
+        }
     }
 
     /** The hosts of the five resource sites, which all link a title as {@link #resourceLink}. */
@@ -45,8 +72,8 @@ public final class Catalogue {
     /** kind + "/" + key → code → label, in file order. */
     private final Map<String, Map<String, String>> filters = new LinkedHashMap<>();
 
-    /** Loads catalogue.tsv and filters.tsv. */
-    public Catalogue(StandInServer server) throws IOException {
+    /** Loads catalogue.tsv and filters.tsv (the server builds the one catalogue every site shares). */
+    Catalogue(StandInServer server) throws IOException {
         for (String[] f : rows(server.readData("catalogue.tsv"))) {
             titles.add(new Title(f));
         }
@@ -163,5 +190,28 @@ public final class Catalogue {
             return null;
         }
         return byId(m.substring(prefix.length(), m.length() - ".html".length()));
+    }
+
+    /**
+     * The search a resource site's m parameter names ("vod-search-pg-N-wd-KEYWORD", ".html" after it or
+     * not; a page that is no number counts as 1), or null when it is no search request.
+     */
+    public static Search searchParam(String m) {
+        String prefix = "vod-search-pg-";
+        int wd = m == null ? -1 : m.indexOf("-wd-");
+        if (wd < 0 || !m.startsWith(prefix)) {
+            return null;
+        }
+        int page;
+        try {
+            page = Math.max(1, Integer.parseInt(m.substring(prefix.length(), wd)));
+        } catch (NumberFormatException e) {
+            page = 1;
+        }
+        String kw = m.substring(wd + "-wd-".length());
+        if (kw.endsWith(".html")) {
+            kw = kw.substring(0, kw.length() - ".html".length());
+        }
+        return new Search(kw, page);
     }
 }

@@ -49,9 +49,4 @@ public final class ConfigSite implements StandInServer.Site {
             text = text.substring(0, start + key.length() + COLON.length()) + value + text.substring(end);
         }
     }
-
-    /** The whole config text as it is served now (before encoding). */
-    public synchronized String text() {
-        return text;
-    }
 }

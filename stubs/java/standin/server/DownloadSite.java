@@ -4,7 +4,8 @@
 // - http://www.zuida.me/?m=vod-detail-id-ID.html: the title's poster and its 迅雷下载 list, one row per
 //   episode (value="ADDRESS" checked="" />NAME$ADDRESS).
 // - http://down.zuida.me/ID/N.mp4: a small MP4 for each episode address.
-// - The config's 下载地址 (http://download.example/TalleVik.apk): a small zip naming the config's 当前版本.
+// - The config's 下载地址 (http://download.example/TalleVik.apk): a small zip naming the config's 当前版本
+//   (both as ConfigSite holds them at the time of the request).
 package standin.server;
 
 import java.io.ByteArrayOutputStream;
@@ -25,41 +26,26 @@ public final class DownloadSite implements StandInServer.Site {
     private static final Pattern FILE = Pattern.compile("/([A-Za-z0-9_]+)/(\\d+)\\.mp4");
 
     private final Catalogue catalogue;
-    /** The update file's address (host and path) and its bytes. */
-    private final String updateAddress;
-    private final byte[] update;
+    private final ConfigSite config;
 
-    public DownloadSite(StandInServer server) throws IOException {
-        catalogue = new Catalogue(server);
-        String config = server.readData("peizhi.ini");
-        updateAddress = PlaySites.between(config, "下载地址：", "@：").trim();
-        update = updateFile(PlaySites.between(config, "当前版本：", "@：").trim());
+    public DownloadSite(StandInServer server) {
+        catalogue = server.catalogue();
+        config = server.site(ConfigSite.class);
     }
 
     @Override
-    public StandInServer.Reply answer(StandInServer.Request request) {
+    public StandInServer.Reply answer(StandInServer.Request request) throws IOException {
         if (request.host.equals(HOST) && (request.path.equals("/index.php") || request.path.equals("/"))) {
             String m = request.param("m");
             Catalogue.Title t = catalogue.byResourceParam(m);
             if (t != null) {
                 return StandInServer.Reply.text(titlePage(t));
             }
-            String prefix = "vod-search-pg-";
-            int wd = m.indexOf("-wd-");
-            if (!m.startsWith(prefix) || wd < 0) {
+            Catalogue.Search search = Catalogue.searchParam(m);
+            if (search == null) {
                 return null;
             }
-            int page;
-            try {
-                page = Math.max(1, Integer.parseInt(m.substring(prefix.length(), wd)));
-            } catch (NumberFormatException e) {
-                page = 1;
-            }
-            String kw = m.substring(wd + "-wd-".length());
-            if (kw.endsWith(".html")) {
-                kw = kw.substring(0, kw.length() - ".html".length());
-            }
-            return StandInServer.Reply.text(searchPage(kw, catalogue.search(kw), page));
+            return StandInServer.Reply.text(searchPage(search.keyword, catalogue.search(search.keyword), search.page));
         }
         if (request.host.equals(FILE_HOST)) {
             Matcher f = FILE.matcher(request.path);
@@ -72,29 +58,15 @@ public final class DownloadSite implements StandInServer.Site {
             }
             return null;
         }
+        String updateAddress = config.get("下载地址").trim();
         if (!updateAddress.isEmpty() && updateAddress.equals("http://" + request.host + request.path)) {
-            return StandInServer.Reply.bytes("application/vnd.android.package-archive", update);
+            return StandInServer.Reply.bytes("application/vnd.android.package-archive", updateFile(config.get("当前版本").trim()));
         }
         return null;
     }
 
     static String fileAddress(Catalogue.Title t, int n) {
         return "http://" + FILE_HOST + "/" + t.id + "/" + n + ".mp4";
-    }
-
-    private static String typeName(Catalogue.Title t) {
-        switch (t.kind) {
-            case "movie":
-                return "电影";
-            case "tv":
-                return "电视剧";
-            case "variety":
-                return "综艺";
-            case "anime":
-                return "动漫";
-            default:
-                return "纪录片";
-        }
     }
 
     private String searchPage(String kw, List<Catalogue.Title> found, int page) {
@@ -109,7 +81,7 @@ public final class DownloadSite implements StandInServer.Site {
             String state = t.kind.equals("movie") ? "HD" : "更新至" + PlaySites.episodeName(t, t.episodes);
             html.append("<ul><li><span class=\"tt\"></span><span class=\"xing_vb4\"><a href=\"").append(catalogue.resourceLink(t))
                     .append("\" target=\"_blank\">").append(PlaySites.escape(t.title)).append("<span>").append(state)
-                    .append("</span></a></span><span class=\"xing_vb5\">").append(typeName(t)).append("</span><span class=\"xing_vb6\">")
+                    .append("</span></a></span><span class=\"xing_vb5\">").append(t.kindName()).append("</span><span class=\"xing_vb6\">")
                     .append(t.year).append("-06-01</span></li></ul>\n");
         }
         html.append("<div class=\"pages\">共").append(found.size()).append("条数据&nbsp;当前:").append(page).append("/").append(pages)
@@ -122,7 +94,7 @@ public final class DownloadSite implements StandInServer.Site {
         html.append("<!DOCTYPE html>\n<html><head><meta charset=\"utf-8\"><title>").append(PlaySites.escape(t.title))
                 .append(" - 最大资源网</title></head><body>\n<div class=\"vodImg\"><img class=\"lazy\" src=\"").append(catalogue.poster(t))
                 .append("\" alt=\"").append(PlaySites.escape(t.title)).append("\" /></div>\n<div class=\"vodInfo\"><h2>")
-                .append(PlaySites.escape(t.title)).append("</h2><p>").append(typeName(t)).append(" ").append(t.year).append("</p></div>\n")
+                .append(PlaySites.escape(t.title)).append("</h2><p>").append(t.kindName()).append(" ").append(t.year).append("</p></div>\n")
                 .append("<div class=\"vodplayinfo\"><h3 class=\"title\">播放类型：<span class=\"suf\">迅雷下载</span></h3> <ul>\n");
         for (int n = 1; n <= t.episodes; n++) {
             String url = fileAddress(t, n);

@@ -27,26 +27,59 @@ public final class LiveSites implements StandInServer.Site {
     private static final Pattern SQUARE = Pattern.compile("/square/(\\d+)/?");
     private static final Pattern LIVE_CATEGORY = Pattern.compile("/g/([A-Za-z0-9_]+)/?");
 
+    /** Group code → name. */
     private final Map<String, String> tvGroups = new LinkedHashMap<>();
-    private final List<String[]> channels;
+    /** Channel code → code, group, name. */
+    private final Map<String, String[]> channels = new LinkedHashMap<>();
     private final Map<String, String> squares = new LinkedHashMap<>();
-    private final List<String[]> videos;
+    /** Short video id → id, square, title, author, likes. */
+    private final Map<String, String[]> videos = new LinkedHashMap<>();
+    /** Category code → name. */
     private final Map<String, String> liveCategories = new LinkedHashMap<>();
-    private final List<String[]> rooms;
+    /** Room → room, category, title, host, viewers. */
+    private final Map<String, String[]> rooms = new LinkedHashMap<>();
 
     public LiveSites(StandInServer server) throws IOException {
         for (String[] f : Catalogue.rows(server.readData("tv_groups.tsv"))) {
             tvGroups.put(f[0], f[1]);
         }
-        channels = Catalogue.rows(server.readData("tv_channels.tsv"));
+        for (String[] f : Catalogue.rows(server.readData("tv_channels.tsv"))) {
+            channels.put(f[0], f);
+        }
         for (String[] f : Catalogue.rows(server.readData("squares.tsv"))) {
             squares.put(f[0], f[1]);
         }
-        videos = Catalogue.rows(server.readData("short_videos.tsv"));
+        for (String[] f : Catalogue.rows(server.readData("short_videos.tsv"))) {
+            videos.put(f[0], f);
+        }
         for (String[] f : Catalogue.rows(server.readData("live_categories.tsv"))) {
             liveCategories.put(f[0], f[1]);
         }
-        rooms = Catalogue.rows(server.readData("live_rooms.tsv"));
+        for (String[] f : Catalogue.rows(server.readData("live_rooms.tsv"))) {
+            rooms.put(f[0], f);
+        }
+    }
+
+    // ---- what the play pages (PlaySites) look up; null when unknown ----
+
+    String[] video(String id) {
+        return videos.get(id);
+    }
+
+    String[] channel(String code) {
+        return channels.get(code);
+    }
+
+    String tvGroup(String code) {
+        return tvGroups.get(code);
+    }
+
+    String[] room(String room) {
+        return rooms.get(room);
+    }
+
+    String liveCategory(String code) {
+        return liveCategories.get(code);
     }
 
     @Override
@@ -62,14 +95,14 @@ public final class LiveSites implements StandInServer.Site {
             case SHORT_HOST:
                 int page = page(BrowseSites.query(request.query).get("p"));
                 if (request.path.equals("/medias/hot") || request.path.equals("/medias/hot/")) {
-                    List<String[]> hot = new ArrayList<>(videos);
+                    List<String[]> hot = new ArrayList<>(videos.values());
                     hot.sort(Comparator.comparingInt((String[] v) -> Integer.parseInt(v[4])).reversed());
                     return StandInServer.Reply.text(shortPage("热门", hot, page));
                 }
                 m = SQUARE.matcher(request.path);
                 if (m.matches()) {
                     List<String[]> found = new ArrayList<>();
-                    for (String[] v : videos) {
+                    for (String[] v : videos.values()) {
                         if (v[1].equals(m.group(1))) {
                             found.add(v);
                         }
@@ -110,7 +143,7 @@ public final class LiveSites implements StandInServer.Site {
             html.append("<a href='/tvlist/").append(g.getKey()).append(".html'>").append(g.getValue()).append("</a>");
         }
         html.append("</div>\n<div class=\"tvlist\"><ul>\n");
-        for (String[] c : channels) {
+        for (String[] c : channels.values()) {
             if (group.equals("all") || c[1].equals(group)) {
                 html.append("<li><a href=\"/channel/").append(c[0]).append(".html\" target=\"_blank\"><img src=\"//img.icantv.cn/logo/")
                         .append(c[0]).append(".png\" alt=\"").append(c[2]).append("\"><span>").append(c[2]).append("</span></a></li>\n");
@@ -161,7 +194,7 @@ public final class LiveSites implements StandInServer.Site {
         StringBuilder html = new StringBuilder();
         html.append("<!DOCTYPE html>\n<html><head><meta charset=\"utf-8\"><title>").append(name == null ? "直播" : name)
                 .append("直播</title></head><body>\n<ul class=\"live-list clearfix\" id=\"js-live-list\">\n");
-        for (String[] r : rooms) {
+        for (String[] r : rooms.values()) {
             if (r[1].equals(category)) {
                 html.append("<li class=\"game-live-item\" gid=\"").append(r[1]).append("\"><a href=\"https://www.huya.com/").append(r[0])
                         .append("\" class=\"video-info\"><img class=\"pic\" data-original=\"//img.huya.com/room/").append(r[0])

@@ -16,7 +16,8 @@
 // - The media at http://media.video-site.example: SOURCE/ID/N.m3u8 (or .mp4) and its segments
 //   SOURCE/ID/N/K.ts, where SOURCE is a play-site code, a resource site's name or meipai; live streams
 //   live/icantv/CODE.m3u8 and live/huya/ROOM.m3u8.
-// - The pages of the video sources the config's 来源 block lists (来源接口), titles with links.
+// - The pages of the video sources the config's 来源 block lists (来源接口, as ConfigSite holds it at the
+//   time of the request), titles with links.
 package standin.server;
 
 import java.io.ByteArrayOutputStream;
@@ -63,46 +64,18 @@ public final class PlaySites implements StandInServer.Site {
     private static final Pattern LIVE_SEGMENT = Pattern.compile("/live/(icantv|huya)/([A-Za-z0-9_]+)/(\\d+)\\.ts");
 
     private final Catalogue catalogue;
+    /** The short videos, TV channels and live rooms (loaded by LiveSites, which lists them). */
+    private final LiveSites live;
+    private final ConfigSite config;
     /** Play-site code → name. */
     private final Map<String, String> siteNames = new LinkedHashMap<>();
-    /** Short video id → id, square, title, author, likes. */
-    private final Map<String, String[]> videos = new LinkedHashMap<>();
-    /** Channel code → code, group, name. */
-    private final Map<String, String[]> channels = new LinkedHashMap<>();
-    private final Map<String, String> tvGroups = new LinkedHashMap<>();
-    /** Room → room, category, title, host, viewers. */
-    private final Map<String, String[]> rooms = new LinkedHashMap<>();
-    private final Map<String, String> liveCategories = new LinkedHashMap<>();
-    /** The config's source addresses → their names. */
-    private final Map<String, String> sources = new LinkedHashMap<>();
 
     public PlaySites(StandInServer server) throws IOException {
-        catalogue = new Catalogue(server);
+        catalogue = server.catalogue();
+        live = server.site(LiveSites.class);
+        config = server.site(ConfigSite.class);
         for (String[] f : Catalogue.rows(server.readData("play_sites.tsv"))) {
             siteNames.put(f[0], f[1]);
-        }
-        for (String[] f : Catalogue.rows(server.readData("short_videos.tsv"))) {
-            videos.put(f[0], f);
-        }
-        for (String[] f : Catalogue.rows(server.readData("tv_channels.tsv"))) {
-            channels.put(f[0], f);
-        }
-        for (String[] f : Catalogue.rows(server.readData("tv_groups.tsv"))) {
-            tvGroups.put(f[0], f[1]);
-        }
-        for (String[] f : Catalogue.rows(server.readData("live_rooms.tsv"))) {
-            rooms.put(f[0], f);
-        }
-        for (String[] f : Catalogue.rows(server.readData("live_categories.tsv"))) {
-            liveCategories.put(f[0], f[1]);
-        }
-        String config = server.readData("peizhi.ini");
-        String[] names = between(config, "视频来源：", "@：").split("丨");
-        String[] addresses = between(config, "来源接口：", "@：").split("丨");
-        for (int i = 0; i < addresses.length; i++) {
-            if (!addresses[i].trim().isEmpty()) {
-                sources.put(addresses[i].trim(), i < names.length ? names[i].trim() : addresses[i].trim());
-            }
         }
     }
 
@@ -145,13 +118,16 @@ public final class PlaySites implements StandInServer.Site {
                 return null;
             case SHORT_HOST:
                 m = SHORT.matcher(request.path);
-                return m.matches() && videos.containsKey(m.group(1)) ? StandInServer.Reply.text(shortPage(videos.get(m.group(1)))) : null;
+                String[] video = m.matches() ? live.video(m.group(1)) : null;
+                return video == null ? null : StandInServer.Reply.text(shortPage(video));
             case TV_HOST:
                 m = CHANNEL.matcher(request.path);
-                return m.matches() && channels.containsKey(m.group(1)) ? StandInServer.Reply.text(channelPage(channels.get(m.group(1)))) : null;
+                String[] channel = m.matches() ? live.channel(m.group(1)) : null;
+                return channel == null ? null : StandInServer.Reply.text(channelPage(channel));
             case LIVE_HOST:
                 m = ROOM.matcher(request.path);
-                return m.matches() && rooms.containsKey(m.group(1)) ? StandInServer.Reply.text(roomPage(rooms.get(m.group(1)))) : null;
+                String[] room = m.matches() ? live.room(m.group(1)) : null;
+                return room == null ? null : StandInServer.Reply.text(roomPage(room));
             case DEFAULT_PARSE_HOST:
                 return request.path.equals("/vip/") || request.path.equals("/vip") ? StandInServer.Reply.text(parsePage(request)) : null;
             case MEDIA_HOST:
@@ -166,21 +142,24 @@ public final class PlaySites implements StandInServer.Site {
             Catalogue.Title t = catalogue.byResourceParam(request.param("m"));
             return t == null ? null : StandInServer.Reply.text(resourcePage(request.host, t));
         }
-        String name = sources.get("http://" + request.host + request.path);
+        String name = sourceName("http://" + request.host + request.path);
         return name == null ? null : StandInServer.Reply.text(sourcePage(name));
     }
 
-    // ---- shared pieces ----
-
-    static String between(String text, String start, String end) {
-        int s = text.indexOf(start);
-        if (s < 0) {
-            return "";
+    /** The name the config's 视频来源 gives the 来源接口 address at the same place; null when it lists no such address. */
+    private String sourceName(String address) {
+        String[] names = config.get("视频来源").split("丨");
+        String[] addresses = config.get("来源接口").split("丨");
+        String name = null;
+        for (int i = 0; i < addresses.length; i++) {
+            if (addresses[i].trim().equals(address)) {
+                name = i < names.length ? names[i].trim() : address;
+            }
         }
-        s += start.length();
-        int e = text.indexOf(end, s);
-        return e < 0 ? "" : text.substring(s, e);
+        return name;
     }
+
+    // ---- shared pieces ----
 
     static String escape(String s) {
         return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
@@ -230,21 +209,6 @@ public final class PlaySites implements StandInServer.Site {
 
     private String area(Catalogue.Title t) {
         return catalogue.label(t.kind, t.kind.equals("documentary") ? "itrailer" : "area", t.area);
-    }
-
-    private static String kindName(Catalogue.Title t) {
-        switch (t.kind) {
-            case "movie":
-                return "电影";
-            case "tv":
-                return "电视剧";
-            case "variety":
-                return "综艺";
-            case "anime":
-                return "动漫";
-            default:
-                return "纪录片";
-        }
     }
 
     /** The 360kan category number of a kind (the page's cat, the episode list's category). */
@@ -364,7 +328,7 @@ public final class PlaySites implements StandInServer.Site {
 
     /** /tv/ID.html and /ct/ID.html: the page script names id, cat and the playsite list. */
     private String seriesPage(Catalogue.Title t, boolean anime) {
-        StringBuilder html = new StringBuilder(head(t.title + " - " + kindName(t)));
+        StringBuilder html = new StringBuilder(head(t.title + " - " + t.kindName()));
         detailTop(html, t, !anime, null);
         castLine(html, anime ? "人物" : "演员", cast(t));
         intro(html, t);
@@ -504,7 +468,7 @@ public final class PlaySites implements StandInServer.Site {
                         .append("<div class=\"vodInfo\"><div class=\"vodh\"><h2><!--片名开始-->").append(escape(t.title))
                         .append("<!--片名结束--></h2><span><!--状态开始-->").append(state).append("<!--状态结束--></span></div>\n<ul>\n")
                         .append("<li>主演：<span><!--主演开始-->").append(cast).append("<!--主演结束--></span></li>\n")
-                        .append("<li>栏目：<span><!--栏目开始-->").append(kindName(t)).append("<!--栏目结束--></span></li>\n")
+                        .append("<li>栏目：<span><!--栏目开始-->").append(t.kindName()).append("<!--栏目结束--></span></li>\n")
                         .append("<li>类型：<span><!--类型开始-->").append(escape(category(t))).append("<!--类型结束--></span></li>\n")
                         .append("<li>地区：<span><!--地区开始-->").append(escape(area(t))).append("<!--地区结束--></span></li>\n")
                         .append("<li>年代：<span><!--年代开始-->").append(escape(t.year)).append("<!--年代结束--></span></li>\n")
@@ -595,7 +559,7 @@ public final class PlaySites implements StandInServer.Site {
 
     /** www.icantv.cn/channel/CODE.html: the crumb names the channel; the player plays its live stream. */
     private String channelPage(String[] c) {
-        String group = tvGroups.containsKey(c[1]) ? tvGroups.get(c[1]) : c[1];
+        String group = live.tvGroup(c[1]) != null ? live.tvGroup(c[1]) : c[1];
         StringBuilder html = new StringBuilder(head(c[2] + "在线直播"));
         html.append("<div class=\"crumbs\"><a href='/'>首页</a> &gt; <a href='/tvlist/").append(c[1]).append(".html'>")
                 .append(escape(c[2])).append("</a></div>\n")
@@ -610,7 +574,7 @@ public final class PlaySites implements StandInServer.Site {
 
     /** www.huya.com/ROOM: title, host, category, viewers and the room's live stream. */
     private String roomPage(String[] r) {
-        String category = liveCategories.containsKey(r[1]) ? liveCategories.get(r[1]) : r[1];
+        String category = live.liveCategory(r[1]) != null ? live.liveCategory(r[1]) : r[1];
         StringBuilder html = new StringBuilder(head(r[2] + " - 虎牙直播"));
         html.append("<div class=\"host-info\"><img class=\"lazy\" src=\"http://img.huya.com/room/").append(r[0]).append(".jpg\" alt=\"")
                 .append(escape(r[3])).append("\">\n<div class=\"host-title\"><h1 id=\"J_roomTitle\">").append(escape(r[2])).append("</h1></div>\n")
@@ -660,7 +624,7 @@ public final class PlaySites implements StandInServer.Site {
     /** Whether SOURCE/ID/N names a video: a play site's episode, a resource site's episode, a short video. */
     private boolean mediaExists(String source, String id, int n) {
         if (source.equals("meipai")) {
-            return videos.containsKey(id) && n == 1;
+            return live.video(id) != null && n == 1;
         }
         Catalogue.Title t = catalogue.byId(id);
         if (t == null || n < 1 || n > t.episodes) {
@@ -678,7 +642,7 @@ public final class PlaySites implements StandInServer.Site {
     }
 
     private boolean liveExists(String site, String code) {
-        return site.equals("icantv") ? channels.containsKey(code) : rooms.containsKey(code);
+        return (site.equals("icantv") ? live.channel(code) : live.room(code)) != null;
     }
 
     private StandInServer.Reply media(String path) {
@@ -753,7 +717,7 @@ public final class PlaySites implements StandInServer.Site {
         for (Catalogue.Title t : catalogue.all()) {
             String link = catalogue.link(t);
             html.append("<li><a href=\"").append(link.startsWith("http") ? link : "http://" + VIDEO_HOST + link).append("\">")
-                    .append(escape(t.title)).append("</a> <span>").append(kindName(t)).append(" ").append(escape(t.year))
+                    .append(escape(t.title)).append("</a> <span>").append(t.kindName()).append(" ").append(escape(t.year))
                     .append("</span></li>\n");
         }
         html.append("</ul>\n</body></html>\n");

@@ -6,7 +6,6 @@
 // and www.156zy.com as "xing_vb" lists. No match gives the page with no result rows.
 package standin.server;
 
-import java.io.IOException;
 import java.util.List;
 
 public final class SearchSites implements StandInServer.Site {
@@ -16,8 +15,8 @@ public final class SearchSites implements StandInServer.Site {
 
     private final Catalogue catalogue;
 
-    public SearchSites(StandInServer server) throws IOException {
-        catalogue = new Catalogue(server);
+    public SearchSites(StandInServer server) {
+        catalogue = server.catalogue();
     }
 
     @Override
@@ -28,41 +27,15 @@ public final class SearchSites implements StandInServer.Site {
         }
         if (Catalogue.RESOURCE_HOSTS.contains(request.host) && (request.path.equals("/index.php") || request.path.equals("/"))) {
             String m = BrowseSites.query(request.query).getOrDefault("m", "");
-            String prefix = "vod-search-pg-";
-            int wd = m.indexOf("-wd-");
-            if (!m.startsWith(prefix) || wd < 0) {
+            Catalogue.Search search = Catalogue.searchParam(m);
+            if (search == null) {
                 return null;
             }
-            int page;
-            try {
-                page = Math.max(1, Integer.parseInt(m.substring(prefix.length(), wd)));
-            } catch (NumberFormatException e) {
-                page = 1;
-            }
-            String kw = m.substring(wd + "-wd-".length());
-            if (kw.endsWith(".html")) {
-                kw = kw.substring(0, kw.length() - ".html".length());
-            }
-            List<Catalogue.Title> found = catalogue.search(kw);
+            List<Catalogue.Title> found = catalogue.search(search.keyword);
             boolean table = request.host.equals("zuikzy.com") || request.host.equals("yongjiuzy.net");
-            return StandInServer.Reply.text(table ? tablePage(kw, found, page) : listPage(kw, found, page));
+            return StandInServer.Reply.text(table ? tablePage(search.keyword, found, search.page) : listPage(search.keyword, found, search.page));
         }
         return null;
-    }
-
-    private static String kindName(Catalogue.Title t) {
-        switch (t.kind) {
-            case "movie":
-                return "电影";
-            case "tv":
-                return "电视剧";
-            case "variety":
-                return "综艺";
-            case "anime":
-                return "动漫";
-            default:
-                return "纪录片";
-        }
     }
 
     private static String state(Catalogue.Title t) {
@@ -102,7 +75,7 @@ public final class SearchSites implements StandInServer.Site {
             String site = t.sites.isEmpty() ? "" : t.sites.get(0);
             html.append("<div class=\"box g-clear\"><a class=\"title\" href=\"").append(catalogue.link(t)).append("\">")
                     .append(marked(t.title, kw)).append("</a><img src=\"").append(catalogue.poster(t)).append("\" alt=\"")
-                    .append(t.title).append("\"><span class=\"base-info\">").append(kindName(t)).append(" ").append(t.year)
+                    .append(t.title).append("\"><span class=\"base-info\">").append(t.kindName()).append(" ").append(t.year)
                     .append("</span><span class=\"g-site g-site-").append(site).append("\"></span></div>\n");
         }
         html.append("</div>\n</body></html>\n");
@@ -119,7 +92,7 @@ public final class SearchSites implements StandInServer.Site {
             html.append("<tr class=\"row\"><td class=\"l\"><a href=\"").append(catalogue.resourceLink(t)).append("\" target=\"_blank\">")
                     .append(t.title).append("<font color=\"#FF0000\">").append(state(t)).append("</font></a></td>")
                     .append("<td><a href=\"/?m=vod-type-id-").append(typeId(t)).append(".html\" target=\"_blank\">")
-                    .append(kindName(t)).append("</a></td><td>").append(t.year).append("-06-01</td></tr>\n");
+                    .append(t.kindName()).append("</a></td><td>").append(t.year).append("-06-01</td></tr>\n");
         }
         html.append("</table>\n<div class=\"pages\">共").append(found.size()).append("条数据 当前:").append(page)
                 .append("/").append(Math.max(1, (found.size() + PAGE - 1) / PAGE)).append("页</div>\n</body></html>\n");
@@ -137,7 +110,7 @@ public final class SearchSites implements StandInServer.Site {
             Catalogue.Title t = found.get(i);
             html.append("<ul><li><span class=\"tt\"></span><span class=\"xing_vb4\"><a href=\"").append(catalogue.resourceLink(t))
                     .append("\" target=\"_blank\">").append(t.title).append("<span>").append(state(t)).append("</span></a></span>")
-                    .append("<span class=\"xing_vb5\">").append(kindName(t)).append("</span><span class=\"xing_vb6\">")
+                    .append("<span class=\"xing_vb5\">").append(t.kindName()).append("</span><span class=\"xing_vb6\">")
                     .append(t.year).append("-06-01</span></li></ul>\n");
         }
         html.append("<ul><li><div class=\"pages\">共").append(found.size()).append("条数据&nbsp;当前:").append(page).append("/")

@@ -111,10 +111,12 @@ public final class StandInServer {
 
     private final HttpServer server;
     private final File dataDir;
+    private final Catalogue catalogue;
     private final List<Site> sites = new ArrayList<>();
 
     private StandInServer(File dataDir) throws IOException {
         this.dataDir = dataDir;
+        catalogue = new Catalogue(this);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::handle);
         server.setExecutor(java.util.concurrent.Executors.newCachedThreadPool());
@@ -123,6 +125,7 @@ public final class StandInServer {
     /** Starts the server on a free local port with the data files in stubs/server/ and makes it the proxy. */
     public static StandInServer start() throws IOException {
         StandInServer s = new StandInServer(new File(System.getProperty("standin.data", "stubs/server")));
+        // DownloadSite and PlaySites look up ConfigSite (and PlaySites LiveSites) when built: these come first.
         s.add(new ConfigSite(s));
         s.add(new UserApi(s));
         s.add(new BrowseSites(s));
@@ -153,6 +156,11 @@ public final class StandInServer {
 
     public String readData(String name) throws IOException {
         return new String(Files.readAllBytes(dataFile(name).toPath()), StandardCharsets.UTF_8);
+    }
+
+    /** The catalogue every site builds its pages from (loaded once). */
+    public Catalogue catalogue() {
+        return catalogue;
     }
 
     /** Adds a site; sites are asked in the order they were added. */

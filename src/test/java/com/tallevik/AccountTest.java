@@ -31,7 +31,6 @@ import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
 import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -49,12 +48,6 @@ import standin.server.UserApi;
 /** The account jobs: start-up, login, register, password recovery, unlock, 我的, profile, top-up, invite. */
 public class AccountTest extends AppTest {
     private static final long DAY = 86400L;
-
-    /** A failed test may leave modal answers unused; they must not answer the next test's dialogs. */
-    @After
-    public void forgetAnswers() {
-        u5bf9u8bddu6846u7c7b.answers.clear();
-    }
 
     // ---- Start-up (主窗口) ----
 

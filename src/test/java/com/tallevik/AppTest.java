@@ -7,6 +7,7 @@ import android.os.Looper;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
 
 import org.junit.After;
 import org.junit.Before;
@@ -45,6 +46,7 @@ public abstract class AppTest {
                 f.set(null, FIRST_VALUES.get(f));
             }
         }
+        u5bf9u8bddu6846u7c7b.answers.clear();
         server = StandInServer.start();
     }
 

@@ -30,7 +30,6 @@ import com.e4a.runtime.components.impl.android.u7535u5f71u5217u8868u7c7bu5e93.u7
 import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -55,11 +54,6 @@ public class BrowseTest extends AppTest {
             "热门电视剧", "国产剧", "港台剧", "日韩剧", "欧美剧", "热门综艺", "国产综艺", "港台综艺", "日韩综艺", "欧美综艺",
             "热门动漫", "国产动漫", "港台动漫", "日韩动漫", "欧美动漫"};
     private static final String[] LINKS = {"/m/", "/tv/", "/va/", "/ct/"};
-
-    @After
-    public void forgetAnswers() {
-        u5bf9u8bddu6846u7c7b.answers.clear();
-    }
 
     // ---- driving the app ----
 

@@ -214,7 +214,6 @@ public class LiveSearchTest extends AppTest {
     public void holdingAResultCopiesTheTickedFields() {
         u7a97u53e3_u641cu7d22 search = searched("星河拾光");
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-        u5bf9u8bddu6846u7c7b.answers.clear();
         u5bf9u8bddu6846u7c7b.answers.add(0);
         holdResult(search, 0);
         assertEquals("/m/m01.html", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
@@ -227,21 +226,6 @@ public class LiveSearchTest extends AppTest {
         holdResult(search, 0);
         assertEquals("星河拾光\n/m/m01.html", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals(0, ShadowToast.shownToastCount());
-    }
-
-    @Test
-    public void aTitleNeedsALoginAndThenAMembership() {
-        u7a97u53e3_u641cu7d22 search = searched("星河拾光");
-        tapResult(search, 0);
-        u7a97u53e3_u767bu5f55 login = waitForWindow(u7a97u53e3_u767bu5f55.class);
-        assertEquals("请登入后在进行操作~", ShadowToast.getTextOfLatestToast());
-        type(login.编辑框_帐号, "demo");
-        type(login.编辑框_密码, "123456");
-        tap(login.ok登录按钮1);
-        assertSame(search, waitForWindow(u7a97u53e3_u641cu7d22.class));
-        tapResult(search, 0);
-        waitForWindow(u7a97u53e3_u5145u503c.class);
-        assertEquals("您的会员已过期,请充值~", ShadowToast.getTextOfLatestToast());
     }
 
     // ---- helpers ----

@@ -21,10 +21,6 @@ public abstract class Variant {
         return (long) getDouble();
     }
 
-    public boolean getBoolean() {
-        return getDouble() != 0;
-    }
-
     protected boolean isWhole() {
         return false;
     }
@@ -50,10 +46,6 @@ public abstract class Variant {
 
     public Variant mul(Variant other) {
         return number(getDouble() * other.getDouble(), isWhole() && other.isWhole());
-    }
-
-    public Variant div(Variant other) {
-        return DoubleVariant.getDoubleVariant(getDouble() / other.getDouble());
     }
 
     /** Compares as numbers when both sides are numbers, else as text: below, equal or above zero. */

@@ -62,15 +62,6 @@ public class DLNAu6295u5c4fImpl extends ComponentImpl implements DLNAu6295u5c4f 
         state = "stopped";
     }
 
-    public boolean isInitialised() {
-        return initialised;
-    }
-
-    /** The devices the last search found. */
-    public List<String> getDevices() {
-        return new ArrayList<>(devices);
-    }
-
     /** The address last cast. */
     public String getAddress() {
         return address;

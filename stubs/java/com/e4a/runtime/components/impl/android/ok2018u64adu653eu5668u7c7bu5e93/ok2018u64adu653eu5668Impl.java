@@ -15,9 +15,6 @@ import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.events.EventDispatcher;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public class ok2018u64adu653eu5668Impl extends ViewComponent implements ok2018u64adu653eu5668 {
     public static final String STOPPED = "stopped";
     public static final String PLAYING = "playing";
@@ -29,11 +26,7 @@ public class ok2018u64adu653eu5668Impl extends ViewComponent implements ok2018u6
 
     private String state = STOPPED;
     private String address = "";
-    private String title = "";
-    private String extra = "";
     private boolean pausedInBackground;
-    private int effect;
-    private final Map<Integer, Boolean> shareVisible = new HashMap<>();
 
     public ok2018u64adu653eu5668Impl(ComponentContainer container) {
         super(container);
@@ -58,9 +51,7 @@ public class ok2018u64adu653eu5668Impl extends ViewComponent implements ok2018u6
 
     @Override
     public void 播放视频(String title, String address, String extra) {
-        this.title = title;
         this.address = address;
-        this.extra = extra;
         titleView.setText(title);
         state = PLAYING;
         pausedInBackground = false;
@@ -102,13 +93,12 @@ public class ok2018u64adu653eu5668Impl extends ViewComponent implements ok2018u6
 
     @Override
     public void 置标题(String title) {
-        this.title = title;
         titleView.setText(title);
     }
 
     @Override
     public void 置画面效果(int effect) {
-        this.effect = effect;
+        // No picture to apply it to.
     }
 
     @Override
@@ -123,7 +113,7 @@ public class ok2018u64adu653eu5668Impl extends ViewComponent implements ok2018u6
 
     @Override
     public void 置分享可视(int item, boolean visible) {
-        shareVisible.put(item, visible);
+        // No share menu is shown.
     }
 
     /** Raises 播放完毕事件, as the renderer does at the end of a video; the player is then stopped. */
@@ -146,33 +136,8 @@ public class ok2018u64adu653eu5668Impl extends ViewComponent implements ok2018u6
         return address;
     }
 
-    public String getTitle() {
-        return title;
-    }
-
-    public String getExtra() {
-        return extra;
-    }
-
     public boolean isPausedInBackground() {
         return pausedInBackground;
-    }
-
-    public int getEffect() {
-        return effect;
-    }
-
-    public String getBufferText() {
-        return bufferView.getText().toString();
-    }
-
-    public boolean isBufferVisible() {
-        return bufferView.getVisibility() == View.VISIBLE;
-    }
-
-    /** Whether share item was made visible (null when never set). */
-    public Boolean isShareVisible(int item) {
-        return shareVisible.get(item);
     }
 
     /** Whether the player fills its parent (width and height -1), as the window sets it for full screen. */

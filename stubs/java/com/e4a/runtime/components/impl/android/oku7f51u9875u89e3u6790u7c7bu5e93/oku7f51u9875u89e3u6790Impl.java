@@ -17,7 +17,6 @@ import java.util.regex.Pattern;
 public class oku7f51u9875u89e3u6790Impl extends ComponentImpl implements oku7f51u9875u89e3u6790 {
     private static final Pattern URL = Pattern.compile("https?://[^\\s\"'<>\\\\]+");
 
-    private String setting = "";
     private String address = "";
     /** Counts loads; a load whose number is no longer current raises nothing more. */
     private int load;
@@ -28,7 +27,7 @@ public class oku7f51u9875u89e3u6790Impl extends ComponentImpl implements oku7f51
 
     @Override
     public void 初始化(String setting) {
-        this.setting = setting;
+        // No browser engine to set up.
     }
 
     @Override
@@ -61,10 +60,6 @@ public class oku7f51u9875u89e3u6790Impl extends ComponentImpl implements oku7f51
             found.add(m.group());
         }
         return found;
-    }
-
-    public String getSetting() {
-        return setting;
     }
 
     /** The page last loaded. */

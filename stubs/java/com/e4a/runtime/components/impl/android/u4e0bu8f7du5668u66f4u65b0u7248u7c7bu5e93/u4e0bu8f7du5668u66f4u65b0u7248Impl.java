@@ -43,14 +43,6 @@ public class u4e0bu8f7du5668u66f4u65b0u7248Impl extends ComponentImpl implements
             return state;
         }
 
-        public long getTotal() {
-            return total;
-        }
-
-        public long getDone() {
-            return done;
-        }
-
         boolean stopped() {
             return state.equals("paused") || state.equals("deleted");
         }
@@ -62,7 +54,6 @@ public class u4e0bu8f7du5668u66f4u65b0u7248Impl extends ComponentImpl implements
     private final ArrayDeque<Task> waiting = new ArrayDeque<>();
     private int limit;
     private int running;
-    private boolean initialised;
 
     public u4e0bu8f7du5668u66f4u65b0u7248Impl(ComponentContainer container) {
         super(container);
@@ -70,7 +61,7 @@ public class u4e0bu8f7du5668u66f4u65b0u7248Impl extends ComponentImpl implements
 
     @Override
     public void 初始化() {
-        initialised = true;
+        // Nothing to prepare.
     }
 
     @Override
@@ -112,18 +103,6 @@ public class u4e0bu8f7du5668u66f4u65b0u7248Impl extends ComponentImpl implements
     /** The task with this id, or null. */
     public Task task(long id) {
         return id >= 0 && id < tasks.size() ? tasks.get((int) id) : null;
-    }
-
-    public int getTaskCount() {
-        return tasks.size();
-    }
-
-    public int getLimit() {
-        return limit;
-    }
-
-    public boolean isInitialised() {
-        return initialised;
     }
 
     private void startWaiting() {

@@ -2,7 +2,7 @@
 // added on top of the parent window's components, filling the parent, so that the child's
 // components (e.g. a bottom bar placed at the foot of its window) show inside the parent window.
 // Where the child window has no component, touches pass through to the parent's. The third
-// argument's meaning is unknown; it is recorded.
+// argument's meaning is unknown; it is not used.
 package com.e4a.runtime.components.impl.android.u521bu4e16_u7a97u53e3u53e0u52a0u7c7bu5e93;
 
 import android.view.View;
@@ -15,19 +15,12 @@ import com.e4a.runtime.components.impl.android.ComponentImpl;
 import com.e4a.runtime.components.impl.android.窗口Impl;
 
 public class u521bu4e16_u7a97u53e3u53e0u52a0Impl extends ComponentImpl implements u521bu4e16_u7a97u53e3u53e0u52a0 {
-    private 窗口Impl parent;
-    private 窗口Impl child;
-    private boolean flag;
-
     public u521bu4e16_u7a97u53e3u53e0u52a0Impl(ComponentContainer container) {
         super(container);
     }
 
     @Override
     public void 叠加(窗口Impl parent, 窗口Impl child, boolean flag) {
-        this.parent = parent;
-        this.child = child;
-        this.flag = flag;
         View root = parent.getRootView();
         ViewGroup host = (ViewGroup) (root instanceof ScrollView ? ((ScrollView) root).getChildAt(0) : root);
         View over = child.getRootView();
@@ -36,19 +29,5 @@ public class u521bu4e16_u7a97u53e3u53e0u52a0Impl extends ComponentImpl implement
         }
         host.addView(over, new AbsoluteLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT, 0, 0));
-    }
-
-    /** The window last laid over (null before any). */
-    public 窗口Impl getChild() {
-        return child;
-    }
-
-    /** The window it was laid over (null before any). */
-    public 窗口Impl getParent() {
-        return parent;
-    }
-
-    public boolean getFlag() {
-        return flag;
     }
 }
