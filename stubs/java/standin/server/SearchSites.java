@@ -57,10 +57,6 @@ public final class SearchSites implements StandInServer.Site {
         }
     }
 
-    private static String escape(String s) {
-        return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
-    }
-
     /** The keyword in a title, marked the way the default search site marks it. */
     private static String marked(String title, String kw) {
         return kw.isEmpty() ? title : title.replace(kw, "<b><b>" + kw + "</b></b>");
@@ -68,7 +64,7 @@ public final class SearchSites implements StandInServer.Site {
 
     private String defaultPage(String kw, List<Catalogue.Title> found) {
         StringBuilder html = new StringBuilder();
-        html.append("<!DOCTYPE html>\n<html><head><meta charset=\"utf-8\"><title>").append(escape(kw))
+        html.append("<!DOCTYPE html>\n<html><head><meta charset=\"utf-8\"><title>").append(PlaySites.escape(kw))
                 .append(" - 搜索</title></head><body>\n<div class=\"p-search-result\"><p class=\"result-num\">共找到")
                 .append(found.size()).append("个结果</p>\n");
         for (Catalogue.Title t : found) {
@@ -85,7 +81,7 @@ public final class SearchSites implements StandInServer.Site {
     /** zuikzy.com, yongjiuzy.net: a table, one "tr class=" row per title. */
     private String tablePage(String kw, List<Catalogue.Title> found, int page) {
         StringBuilder html = new StringBuilder();
-        html.append("<!DOCTYPE html>\n<html><head><meta charset=\"utf-8\"><title>").append(escape(kw))
+        html.append("<!DOCTYPE html>\n<html><head><meta charset=\"utf-8\"><title>").append(PlaySites.escape(kw))
                 .append(" - 资源搜索</title></head><body>\n<table class=\"tb\"><tr><th>影片名称</th><th>影片类别</th><th>更新时间</th></tr>\n");
         for (int i = (page - 1) * PAGE; i < found.size() && i < page * PAGE; i++) {
             Catalogue.Title t = found.get(i);
@@ -102,7 +98,7 @@ public final class SearchSites implements StandInServer.Site {
     /** www.kukuzy.com, www.okzy.me, www.156zy.com: a "xing_vb" list, each title in its own ul. */
     private String listPage(String kw, List<Catalogue.Title> found, int page) {
         StringBuilder html = new StringBuilder();
-        html.append("<!DOCTYPE html>\n<html><head><meta charset=\"utf-8\"><title>").append(escape(kw))
+        html.append("<!DOCTYPE html>\n<html><head><meta charset=\"utf-8\"><title>").append(PlaySites.escape(kw))
                 .append(" - 资源搜索</title></head><body>\n<div class=\"xing_vb\">\n")
                 .append("<ul><li class=\"head\"><span class=\"xing_vb1\">影片名称</span><span class=\"xing_vb2\">影片类别</span>")
                 .append("<span class=\"xing_vb3\">更新时间</span></li></ul>\n");
