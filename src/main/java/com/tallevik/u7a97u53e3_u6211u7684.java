@@ -189,10 +189,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
         //显示用户头像图片
         ok圆形图片框1.载入字节图片(u7f51u7edcu64cdu4f5c.取网络文件(u516cu7528u6a21u5757.用户_头像, 5000));
 
-        // The branch reads the label's current text, not the reply. The account is shown only when
-        // 标签1 already holds that exact placeholder text. In every other case, including the first
-        // load while it still says "立即登录", the fetched name is used.
-        if (标签1.标题().equals("这个人很懒,还没有名字")) {
+        if (u516cu7528u6a21u5757.用户_名称.equals("这个人很懒,还没有名字")) {
             标签1.标题(u516cu7528u6a21u5757.用户_账号); //显示用户账号
         } else {
             标签1.标题(u516cu7528u6a21u5757.用户_名称); //显示用户名称

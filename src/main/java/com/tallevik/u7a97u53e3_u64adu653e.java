@@ -1216,6 +1216,9 @@ public void 时钟play$周期事件() {
 			嗅探地址=Href[index];
 			ok2018播放器1.播放视频(标签_剧名.标题(),嗅探地址,"");
 			ok2018播放器1.继续播放();
+		}else if(t.equals("htt")) {
+			标签7.标题("正在播放：" + Data_Num[index]);
+			直连嗅探(Href[index]);
 		}
 	}
 
@@ -1303,6 +1306,9 @@ public void 时钟play$周期事件() {
 			嗅探地址=Href[index];
 			ok2018播放器1.播放视频(标签_剧名.标题(),嗅探地址,"");
 			ok2018播放器1.继续播放();
+		}else if(t.equals("htt")) {
+			标签7.标题("正在播放：" + Data_Num[index]);
+			直连嗅探(Href[index]);
 		}
 	}
 
@@ -1398,32 +1404,31 @@ public void 时钟play$周期事件() {
                 // effect.
                 String 频道=u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.详细信息,3);
                 if (频道.equals("/tv")){
-                    // SUOYIN is assigned before the -1 check, so it can end up as -1.
-                    SUOYIN = 被单击位置;
                     if (被单击位置 != -1) {
+                        SUOYIN = 被单击位置;
                         // Item 4's picture follows the site code, so site "abc" gives "c_abc.png".
                         图片列表框1.置项目图片(4, "c_"+En_Site[被单击位置]+".png");
                         多线程_360剧集.开始取网页源码2("http://www.360kan.com/cover/switchsite?site=" + En_Site[被单击位置] + "&id=" + Id + "&category=" + Category, "UTF-8");
                     }
                 }else if(频道.equals("/m/")){
-                    SUOYIN = 被单击位置;
                     if (被单击位置 != -1) {
+                        SUOYIN = 被单击位置;
                         图片列表框1.置项目图片(4, "c_"+En_Site[被单击位置]+".png");
                         // The /m/ channel fetches no page and sniffs the picked site's link
                         // directly.
                         直连嗅探(Href[被单击位置]);
                     }
                 }else if (频道.equals("/va")){
-                    SUOYIN = 被单击位置;
                     if (被单击位置 != -1) {
+                        SUOYIN = 被单击位置;
                         图片列表框1.置项目图片(4, "c_"+En_Site[被单击位置]+".png");
                         // The variety channel uses the list endpoint and needs isByTime in
                         // addition to Id.
                         多线程_360剧集.开始取网页源码2("http://www.360kan.com/cover/zongyilist?id=" + Id + "&site=" + En_Site[被单击位置] + "&do=switchsite&isByTime=" + isByTime, "UTF-8");
                     }
                 } else if (频道.equals("/ct")) {
-                    SUOYIN = 被单击位置;
                     if (被单击位置 != -1) {
+                        SUOYIN = 被单击位置;
                         图片列表框1.置项目图片(4, "c_"+En_Site[被单击位置]+".png");
                         多线程_360剧集.开始取网页源码2("http://www.360kan.com/cover/switchsite?site=" + En_Site[被单击位置] + "&id=" + Id + "&category=" + Category, "UTF-8");
                     }
@@ -1555,111 +1560,114 @@ public void 时钟play$周期事件() {
 
 	public void ok2018播放器1$播放完毕事件() {
 		// With exactly one item there is nothing to advance to. Otherwise Data_Num, Href and
-		// Subtitle all need an entry at 索引 + 1.
+		// Subtitle all need an entry at the next 索引.
 		if(图片列表框_剧集.取项目数() != 1) {
+			索引 = 索引 + 1;
 			// The branch is picked by the first three characters, e.g. "/tv123" gives "/tv".
 			String 取左边 = u6587u672cu64cdu4f5c.取文本左边(公用模块.详细信息, 3);
 			if(取左边.equals("/tv")) {
-				if(Data_Num[索引 + 1].equals("正片")) {
-					标签7.标题("正在播放：第" + Data_Num[索引 + 1] + "集");
+				if(Data_Num[索引].equals("正片")) {
+					标签7.标题("正在播放：第" + Data_Num[索引] + "集");
 					
-		    		直连嗅探(Href[索引 + 1]);
+		    		直连嗅探(Href[索引]);
 		    		
 				}else 
 				
-				if(u6587u672cu64cdu4f5c.寻找文本(Data_Num[索引 + 1], "第", 0) == -1) {
+				if(u6587u672cu64cdu4f5c.寻找文本(Data_Num[索引], "第", 0) == -1) {
 					
-					标签7.标题("正在播放：第" + Data_Num[索引 + 1] + "集");
+					标签7.标题("正在播放：第" + Data_Num[索引] + "集");
 					
-		    		直连嗅探(Href[索引 + 1]);
+		    		直连嗅探(Href[索引]);
 				}else {
-					标签7.标题("正在播放：第" + Subtitle[索引 + 1] + "");
+					标签7.标题("正在播放：第" + Subtitle[索引] + "");
 					
-		    		直连嗅探(Href[索引 + 1]);
+		    		直连嗅探(Href[索引]);
 		    		
 				}
 
 			} else if (取左边.equals("/m/")) {
-				if(Data_Num[索引 + 1].equals("正片")) {
-					标签7.标题("正在播放：第" + Data_Num[索引 + 1] + "集");
+				if(Data_Num[索引].equals("正片")) {
+					标签7.标题("正在播放：第" + Data_Num[索引] + "集");
 		    		
-		    		直连嗅探(Href[索引 + 1]);
+		    		直连嗅探(Href[索引]);
 				}else
 				
-				if(u6587u672cu64cdu4f5c.寻找文本(Data_Num[索引 + 1], "第", 0) == -1) {
-					标签7.标题("正在播放：第" + Data_Num[索引 + 1] + "集");
+				if(u6587u672cu64cdu4f5c.寻找文本(Data_Num[索引], "第", 0) == -1) {
+					标签7.标题("正在播放：第" + Data_Num[索引] + "集");
 		    		
-		    		直连嗅探(Href[索引 + 1]);
+		    		直连嗅探(Href[索引]);
 				}else {
-					标签7.标题("正在播放：第" + Subtitle[索引 + 1]+ "");
+					标签7.标题("正在播放：第" + Subtitle[索引]+ "");
 		    		
-		    		直连嗅探(Href[索引 + 1]);
+		    		直连嗅探(Href[索引]);
 					
 				}
 			} else if (取左边.equals("/va")) {
-				if(Data_Num[索引 + 1].equals("正片")) {
-					标签7.标题("正在播放：第" + Data_Num[索引 + 1] + "集");
+				if(Data_Num[索引].equals("正片")) {
+					标签7.标题("正在播放：第" + Data_Num[索引] + "集");
 					
-		    		直连嗅探(Href[索引 + 1]);
+		    		直连嗅探(Href[索引]);
 				}else
 				
-				if(u6587u672cu64cdu4f5c.寻找文本(Data_Num[索引 + 1], "第", 0) == -1) {
-					标签7.标题("正在播放：第" + Data_Num[索引 + 1] + "集");
+				if(u6587u672cu64cdu4f5c.寻找文本(Data_Num[索引], "第", 0) == -1) {
+					标签7.标题("正在播放：第" + Data_Num[索引] + "集");
 					
-		    		直连嗅探(Href[索引 + 1]);
+		    		直连嗅探(Href[索引]);
 				}else {
-					标签7.标题("正在播放：第" + Subtitle[索引 + 1]+ "");
+					标签7.标题("正在播放：第" + Subtitle[索引]+ "");
 					
-		    		直连嗅探(Href[索引 + 1]);
+		    		直连嗅探(Href[索引]);
 				}
 			} else if (取左边.equals("/ct")) {
-				if(Data_Num[索引 + 1].equals("正片")) {
-					标签7.标题("正在播放：第" + Data_Num[索引 + 1] + "集");
+				if(Data_Num[索引].equals("正片")) {
+					标签7.标题("正在播放：第" + Data_Num[索引] + "集");
 					
-		    		直连嗅探(Href[索引 + 1]);
+		    		直连嗅探(Href[索引]);
 				}else 
 				
-				if(u6587u672cu64cdu4f5c.寻找文本(Data_Num[索引 + 1], "第", 0) == -1) {
-					标签7.标题("正在播放：第" + Data_Num[索引 + 1] + "集");
+				if(u6587u672cu64cdu4f5c.寻找文本(Data_Num[索引], "第", 0) == -1) {
+					标签7.标题("正在播放：第" + Data_Num[索引] + "集");
 					
-		    		直连嗅探(Href[索引 + 1]);
+		    		直连嗅探(Href[索引]);
 				}else {
-					标签7.标题("正在播放：第" + Subtitle[索引 + 1]+ "");
+					标签7.标题("正在播放：第" + Subtitle[索引]+ "");
 					
-		    		直连嗅探(Href[索引 + 1]);
+		    		直连嗅探(Href[索引]);
 				}
 			} else 
 			
 				if (取左边.equals("/?m")) {
 				// These prefixes play Href directly in the player instead of going through 直连嗅探.
-				标签7.标题("正在播放：" + Data_Num[索引 + 1]);
-				嗅探地址 = Href[索引 + 1];
+				标签7.标题("正在播放：" + Data_Num[索引]);
+				嗅探地址 = Href[索引];
 				ok2018播放器1.播放视频(标签_剧名.标题(), 嗅探地址, "");
 				ok2018播放器1.继续播放();
 			} else if (取左边.equals("com")) {
-				标签7.标题("正在播放：" + Data_Num[索引 + 1]);
-				嗅探地址 = Href[索引 + 1];
+				标签7.标题("正在播放：" + Data_Num[索引]);
+				嗅探地址 = Href[索引];
 				ok2018播放器1.播放视频(标签_剧名.标题(), 嗅探地址, "");
 				ok2018播放器1.继续播放();
 			} else
 				
 				if (取左边.equals("me/")) {
-				标签7.标题("正在播放：" + Data_Num[索引 + 1]);
-				嗅探地址 = Href[索引 + 1];
+				标签7.标题("正在播放：" + Data_Num[索引]);
+				嗅探地址 = Href[索引];
 				ok2018播放器1.播放视频(标签_剧名.标题(), 嗅探地址, "");
 				ok2018播放器1.继续播放();
 			} else if (取左边.equals("net")) {
-				标签7.标题("正在播放：" + Data_Num[索引 + 1]);
-				嗅探地址 = Href[索引 + 1];
+				标签7.标题("正在播放：" + Data_Num[索引]);
+				嗅探地址 = Href[索引];
 				ok2018播放器1.播放视频(标签_剧名.标题(), 嗅探地址, "");
 				ok2018播放器1.继续播放();
 			} else if (取左边.equals("156")) {
-				标签7.标题("正在播放：" + Data_Num[索引 + 1]);
-				嗅探地址 = Href[索引 + 1];
+				标签7.标题("正在播放：" + Data_Num[索引]);
+				嗅探地址 = Href[索引];
 				ok2018播放器1.播放视频(标签_剧名.标题(), 嗅探地址, "");
 				ok2018播放器1.继续播放();
+			} else if (取左边.equals("htt")) {
+				标签7.标题("正在播放：" + Data_Num[索引]);
+				直连嗅探(Href[索引]);
 			}
-			索引 = 索引 + 1;
 		}
 		
 	}

@@ -99,7 +99,7 @@ public class 主窗口 extends u7a97u53e3Impl {
                     if(u6587u672cu64cdu4f5c.寻找文本(公用模块.下载地址, "apk", 0)!=-1){
                         清明_蒲公英更新1.下载应用(公用模块.下载地址);
                     }else{
-                        u7f51u7edcu64cdu4f5c.打开指定网址(公用模块.配置接口2);u5e94u7528u64cdu4f5c.结束程序();
+                        u7f51u7edcu64cdu4f5c.打开指定网址(公用模块.下载地址);u5e94u7528u64cdu4f5c.结束程序();
                     }
                     
                 }else{

@@ -87,6 +87,17 @@ public class AccountTest extends AppTest {
         assertTrue(new File(updater.getDownloadedFile()).length() > 0);
     }
 
+    @Test
+    public void anUpdateThatIsNoApkOpensItsAddressAndEnds() {
+        ConfigSite config = server.site(ConfigSite.class);
+        config.set("当前版本", "2.0");
+        config.set("下载地址", "http://download.example/update.html");
+        u5bf9u8bddu6846u7c7b.answers.add(0);
+        startApp();
+        waitFor("the app to end", () -> activity.isFinishing());
+        assertEquals("http://download.example/update.html", shadowOf(activity).getNextStartedActivity().getDataString());
+    }
+
     // ---- Login (窗口_登录) ----
 
     @Test
@@ -226,6 +237,18 @@ public class AccountTest extends AppTest {
         assertTrue(Long.parseLong(users().account("demo").get("vip")) > System.currentTimeMillis() / 1000);
         submit(mine.ok登录按钮1);
         toast("今天已经签到过了");
+    }
+
+    @Test
+    public void mineShowsTheAccountWhenTheNameIsThePlaceholderOnEveryVisit() {
+        saveAccount("newbie", "newbie1");
+        u7a97u53e3_u6211u7684 mine = mine();
+        waitFor("the account", () -> "newbie".equals(text(mine.标签1)));
+        CommonModule.用户_名称 = "";
+        tap(mine.x_底部菜单栏.标签_底部菜单单击1);
+        tap(waitForWindow(u7a97u53e3_u9996u9875.class).x_底部菜单栏.标签_底部菜单单击4);
+        waitFor("the user's details", () -> !CommonModule.用户_名称.isEmpty());
+        assertEquals("newbie", text(waitForWindow(u7a97u53e3_u6211u7684.class).标签1));
     }
 
     @Test

@@ -65,7 +65,7 @@ public class LiveSearchTest extends AppTest {
     // ---- 窗口_美拍 ----
 
     @Test
-    public void shortVideosOpenOnTheChosenTabAndPageOn() {
+    public void shortVideosOpenOnTheChosenTabPageOnAndSayWhenNoneAreLeft() {
         u7a97u53e3_u9891u9053 channels = toChannels(true);
         u7a97u53e3_u7f8eu62cd preloaded = (u7a97u53e3_u7f8eu62cd) u5e94u7528u64cdu4f5c.读取窗口("窗口_美拍");
         waitFor("the hot feed", () -> grid(preloaded.电影列表1).getCount() == 4);
@@ -85,6 +85,8 @@ public class LiveSearchTest extends AppTest {
         waitFor("page 2 appended", () -> list.getCount() == 6);
         assertEquals("第一次尝试明星日常", videos.电影列表1.取项目标题(4));
         assertEquals("一分钟学会明星日常", videos.电影列表1.取项目标题(0));
+        drag(list, list.getChildAt(list.getChildCount() - 1).getTop(), 0); // past the last page
+        waitFor("no more videos", () -> "该页面暂无视频".equals(ShadowToast.getTextOfLatestToast()));
 
         back();
         waitForWindow(u7a97u53e3_u9891u9053.class);

@@ -12,6 +12,7 @@ import android.content.Context;
 import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
 import android.os.Environment;
+import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -172,11 +173,12 @@ public class PlayTest extends AppTest {
     }
 
     @Test
-    public void theNextEpisodePlaysWhenAVideoEnds() {
+    public void theNextEpisodePlaysAndIsRecordedWhenAVideoEnds() throws Exception {
         openSeries();
         player.raise播放完毕事件();
         playing("youku/t02/2.m3u8");
         assertEquals("正在播放：第2集", w.标签7.标题());
+        assertTrue(read("JILU.ini").startsWith(record("锦绣山河", "/tv/t02.html", POSTER, "2")));
         player.raise播放完毕事件();
         playing("youku/t02/3.m3u8");
         assertEquals("正在播放：第3集", w.标签7.标题());
@@ -211,6 +213,32 @@ public class PlayTest extends AppTest {
         choose("请选择视频源", 1);
         playing("sohu/t02/1.m3u8");
         assertEquals("c_sohu.png", w.图片列表框1.取项目图片(4));
+    }
+
+    @Test
+    public void dismissingTheSourceDialogKeepsTheInterfaceInUse() {
+        openSeries();
+        tapItem(w.图片列表框1, 4);
+        ShadowAlertDialog.getLatestAlertDialog().cancel();
+        shadowOf(Looper.getMainLooper()).idle();
+        tab(2);
+        playing("youku/t02/3.m3u8");
+    }
+
+    @Test
+    public void aDocumentarysEpisodesPlayFromTheTabsTheGridAndTheEnd() {
+        tap(start().x_底部菜单栏.标签_底部菜单单击2);
+        tapItem(waitForWindow(u7a97u53e3_u9891u9053.class).图片列表框_分类, 4);
+        open(waitForWindow(u7a97u53e3_u7eaau5f55u7247.class).电影列表1, "http://v.qq.com/x/cover/d01.html");
+        playing("qq/d01/1.m3u8");
+        tab(2);
+        playing("qq/d01/3.m3u8");
+        assertEquals("正在播放：第03集", w.标签7.标题());
+        tapItem(w.图片列表框_剧集, 4);
+        playing("qq/d01/5.m3u8");
+        player.raise播放完毕事件();
+        playing("qq/d01/6.m3u8");
+        assertEquals("正在播放：第06集", w.标签7.标题());
     }
 
     @Test
