@@ -1559,9 +1559,9 @@ public void 时钟play$周期事件() {
 
 
 	public void ok2018播放器1$播放完毕事件() {
-		// With exactly one item there is nothing to advance to. Otherwise Data_Num, Href and
-		// Subtitle all need an entry at the next 索引.
-		if(图片列表框_剧集.取项目数() != 1) {
+		// Only an episode with another after it in the list advances: the last one (or the only
+		// one) leaves 索引 where it is, as Data_Num, Href and Subtitle have no entry past it.
+		if(索引 + 1 < 图片列表框_剧集.取项目数()) {
 			索引 = 索引 + 1;
 			// The branch is picked by the first three characters, e.g. "/tv123" gives "/tv".
 			String 取左边 = u6587u672cu64cdu4f5c.取文本左边(公用模块.详细信息, 3);

@@ -185,6 +185,17 @@ public class PlayTest extends AppTest {
     }
 
     @Test
+    public void theLastEpisodesEndPlaysNothingMoreAndKeepsItsRecord() throws Exception {
+        openSeries();
+        tapItem(w.图片列表框_剧集, 25);
+        playing("youku/t02/26.m3u8");
+        player.raise播放完毕事件();
+        assertEquals(25, w.索引);
+        assertEquals("正在播放：第26集", w.标签7.标题());
+        assertTrue(read("JILU.ini").startsWith(record("锦绣山河", "/tv/t02.html", POSTER, "26")));
+    }
+
+    @Test
     public void favouriteAddsTheTitleAndAgainRemovesIt() throws Exception {
         openSeries();
         tapItem(w.图片列表框1, 0);
