@@ -64,11 +64,11 @@ public class oku901au7528u4e0bu62c9u7ec4u4ef6Impl extends ViewComponent  impleme
 	protected View createView() {
 		layout = new ListViewActivity(mainActivity.getContext());
 		// These options are used only by the two background-image setters. Images are cached in
-		// memory and on disc, use ALPHA_8 and fade in over 400 ms.
+		// memory and on disc, use ARGB_8888 and fade in over 400 ms.
 		options = new DisplayImageOptions.Builder().cacheInMemory(true)
 				.cacheOnDisc(true).considerExifParams(false)
 				.displayer(new FadeInBitmapDisplayer(400))
-				.bitmapConfig(Bitmap.Config.ALPHA_8).build();
+				.bitmapConfig(Bitmap.Config.ARGB_8888).build();
 		return layout;
 	}
 	
