@@ -310,16 +310,19 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
 
 	public void ok新Tab特效_类型$项目被点击(int 项目索引) {
 		// Index 0 is the "全部" tab and sets the filter back to "all".
+		if (数组_类型_数据_动漫 == null) return;
 		cat_动漫 = 数组_类型_数据_动漫[项目索引];
 		加载_动漫();
 	}
 
 	public void ok新Tab特效_年代$项目被点击(int 项目索引) {
+		if (数组_年代_数据_动漫 == null) return;
 		year_动漫 = 数组_年代_数据_动漫[项目索引];
 		加载_动漫();
 	}
 
 	public void ok新Tab特效_地区$项目被点击(int 项目索引) {
+		if (数组_地区_数据_动漫 == null) return;
 		area_动漫 = 数组_地区_数据_动漫[项目索引];
 		加载_动漫();
 	}
