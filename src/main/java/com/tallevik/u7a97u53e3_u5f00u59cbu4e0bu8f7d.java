@@ -278,6 +278,10 @@ public class u7a97u53e3_u5f00u59cbu4e0bu8f7d
      */
     public void 下载器更新版1$任务下载完毕(long id, boolean 下载结果) {
         int 行 = 行任务号.indexOf((int) id);
+        if (!下载结果) {
+            高级列表框2.置副标题一(行, "下载失败,长按可删除");
+            return;
+        }
         高级列表框2.置副标题一(行, "下载完成");
         高级列表框3.添加项目(高级列表框2.取项目图片(行),高级列表框2.取项目标题(行) ,"下载完成", "collection_cloud_sync_tip_btn_bg_press1.png", "观看");
         高级列表框2.删除项目(行);
