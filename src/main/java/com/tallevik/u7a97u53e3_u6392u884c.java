@@ -148,6 +148,7 @@ public class u7a97u53e3_u6392u884c extends u7a97u53e3Impl {
 	
 	public void ok新Tab特效_导航$项目被点击(int 项目索引)
 	{
+		if (剧名_地址 == null) {return;}
 		索引=项目索引;
 		// Tab positions index straight into 剧名_地址, so the tab list and this array must keep the
 		// same order and count; both are only filled by the 多线程1 handler.
