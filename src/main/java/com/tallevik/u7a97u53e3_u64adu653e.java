@@ -208,7 +208,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public int 状态栏高度 = u7cfbu7edfu76f8u5173u7c7b.取状态栏高度();
     /**
-     * Holds the position last chosen in the source or interface dialog.
+     * Holds the position last chosen in the interface dialog.
      */
 	@SimpleDataElement
 	public int SUOYIN = 0;
@@ -1194,27 +1194,27 @@ public void 时钟play$周期事件() {
 			// These sources give a playable address directly, so no sniffing is done.
 			标签7.标题("正在播放：" + Data_Num[index]);
 			嗅探地址=Href[index];
-			ok2018播放器1.播放视频(标签_剧名.标题(),嗅探地址,"");
+			ok2018播放器1.播放视频(标签_剧名.标题(),u6587u672cu64cdu4f5c.删首尾空(嗅探地址),"");
 			ok2018播放器1.继续播放();
 		}else if(t.equals("com")) {
 			标签7.标题("正在播放：" + Data_Num[index]);
 			嗅探地址=Href[index];
-			ok2018播放器1.播放视频(标签_剧名.标题(),嗅探地址,"");
+			ok2018播放器1.播放视频(标签_剧名.标题(),u6587u672cu64cdu4f5c.删首尾空(嗅探地址),"");
 			ok2018播放器1.继续播放();
 		}else if(t.equals("me/")) {
 			标签7.标题("正在播放：" + Data_Num[index]);
 			嗅探地址=Href[index];
-			ok2018播放器1.播放视频(标签_剧名.标题(),嗅探地址,"");
+			ok2018播放器1.播放视频(标签_剧名.标题(),u6587u672cu64cdu4f5c.删首尾空(嗅探地址),"");
 			ok2018播放器1.继续播放();
 		}else if(t.equals("net")) {
 			标签7.标题("正在播放：" + Data_Num[index]);
 			嗅探地址=Href[index];
-			ok2018播放器1.播放视频(标签_剧名.标题(),嗅探地址,"");
+			ok2018播放器1.播放视频(标签_剧名.标题(),u6587u672cu64cdu4f5c.删首尾空(嗅探地址),"");
 			ok2018播放器1.继续播放();
 		}else if(t.equals("156")) {
 			标签7.标题("正在播放：" + Data_Num[index]);
 			嗅探地址=Href[index];
-			ok2018播放器1.播放视频(标签_剧名.标题(),嗅探地址,"");
+			ok2018播放器1.播放视频(标签_剧名.标题(),u6587u672cu64cdu4f5c.删首尾空(嗅探地址),"");
 			ok2018播放器1.继续播放();
 		}else if(t.equals("htt")) {
 			标签7.标题("正在播放：" + Data_Num[index]);
@@ -1284,27 +1284,27 @@ public void 时钟play$周期事件() {
 		}else if(t.equals("/?m")) {
 			标签7.标题("正在播放：" + Data_Num[index]);
 			嗅探地址=Href[index];
-			ok2018播放器1.播放视频(标签_剧名.标题(),嗅探地址,"");
+			ok2018播放器1.播放视频(标签_剧名.标题(),u6587u672cu64cdu4f5c.删首尾空(嗅探地址),"");
 			ok2018播放器1.继续播放();
 		}else if(t.equals("com")) {
 			标签7.标题("正在播放：" + Data_Num[index]);
 			嗅探地址=Href[index];
-			ok2018播放器1.播放视频(标签_剧名.标题(),嗅探地址,"");
+			ok2018播放器1.播放视频(标签_剧名.标题(),u6587u672cu64cdu4f5c.删首尾空(嗅探地址),"");
 			ok2018播放器1.继续播放();
 		}else if(t.equals("me/")) {
 			标签7.标题("正在播放：" + Data_Num[index]);
 			嗅探地址=Href[index];
-			ok2018播放器1.播放视频(标签_剧名.标题(),嗅探地址,"");
+			ok2018播放器1.播放视频(标签_剧名.标题(),u6587u672cu64cdu4f5c.删首尾空(嗅探地址),"");
 			ok2018播放器1.继续播放();
 		}else if(t.equals("net")) {
 			标签7.标题("正在播放：" + Data_Num[index]);
 			嗅探地址=Href[index];
-			ok2018播放器1.播放视频(标签_剧名.标题(),嗅探地址,"");
+			ok2018播放器1.播放视频(标签_剧名.标题(),u6587u672cu64cdu4f5c.删首尾空(嗅探地址),"");
 			ok2018播放器1.继续播放();
 		}else if(t.equals("156")) {
 			标签7.标题("正在播放：" + Data_Num[index]);
 			嗅探地址=Href[index];
-			ok2018播放器1.播放视频(标签_剧名.标题(),嗅探地址,"");
+			ok2018播放器1.播放视频(标签_剧名.标题(),u6587u672cu64cdu4f5c.删首尾空(嗅探地址),"");
 			ok2018播放器1.继续播放();
 		}else if(t.equals("htt")) {
 			标签7.标题("正在播放：" + Data_Num[index]);
@@ -1405,14 +1405,12 @@ public void 时钟play$周期事件() {
                 String 频道=u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.详细信息,3);
                 if (频道.equals("/tv")){
                     if (被单击位置 != -1) {
-                        SUOYIN = 被单击位置;
                         // Item 4's picture follows the site code, so site "abc" gives "c_abc.png".
                         图片列表框1.置项目图片(4, "c_"+En_Site[被单击位置]+".png");
                         多线程_360剧集.开始取网页源码2("http://www.360kan.com/cover/switchsite?site=" + En_Site[被单击位置] + "&id=" + Id + "&category=" + Category, "UTF-8");
                     }
                 }else if(频道.equals("/m/")){
                     if (被单击位置 != -1) {
-                        SUOYIN = 被单击位置;
                         图片列表框1.置项目图片(4, "c_"+En_Site[被单击位置]+".png");
                         // The /m/ channel fetches no page and sniffs the picked site's link
                         // directly.
@@ -1420,7 +1418,6 @@ public void 时钟play$周期事件() {
                     }
                 }else if (频道.equals("/va")){
                     if (被单击位置 != -1) {
-                        SUOYIN = 被单击位置;
                         图片列表框1.置项目图片(4, "c_"+En_Site[被单击位置]+".png");
                         // The variety channel uses the list endpoint and needs isByTime in
                         // addition to Id.
@@ -1428,7 +1425,6 @@ public void 时钟play$周期事件() {
                     }
                 } else if (频道.equals("/ct")) {
                     if (被单击位置 != -1) {
-                        SUOYIN = 被单击位置;
                         图片列表框1.置项目图片(4, "c_"+En_Site[被单击位置]+".png");
                         多线程_360剧集.开始取网页源码2("http://www.360kan.com/cover/switchsite?site=" + En_Site[被单击位置] + "&id=" + Id + "&category=" + Category, "UTF-8");
                     }
@@ -1640,29 +1636,29 @@ public void 时钟play$周期事件() {
 				// These prefixes play Href directly in the player instead of going through 直连嗅探.
 				标签7.标题("正在播放：" + Data_Num[索引]);
 				嗅探地址 = Href[索引];
-				ok2018播放器1.播放视频(标签_剧名.标题(), 嗅探地址, "");
+				ok2018播放器1.播放视频(标签_剧名.标题(), u6587u672cu64cdu4f5c.删首尾空(嗅探地址), "");
 				ok2018播放器1.继续播放();
 			} else if (取左边.equals("com")) {
 				标签7.标题("正在播放：" + Data_Num[索引]);
 				嗅探地址 = Href[索引];
-				ok2018播放器1.播放视频(标签_剧名.标题(), 嗅探地址, "");
+				ok2018播放器1.播放视频(标签_剧名.标题(), u6587u672cu64cdu4f5c.删首尾空(嗅探地址), "");
 				ok2018播放器1.继续播放();
 			} else
 				
 				if (取左边.equals("me/")) {
 				标签7.标题("正在播放：" + Data_Num[索引]);
 				嗅探地址 = Href[索引];
-				ok2018播放器1.播放视频(标签_剧名.标题(), 嗅探地址, "");
+				ok2018播放器1.播放视频(标签_剧名.标题(), u6587u672cu64cdu4f5c.删首尾空(嗅探地址), "");
 				ok2018播放器1.继续播放();
 			} else if (取左边.equals("net")) {
 				标签7.标题("正在播放：" + Data_Num[索引]);
 				嗅探地址 = Href[索引];
-				ok2018播放器1.播放视频(标签_剧名.标题(), 嗅探地址, "");
+				ok2018播放器1.播放视频(标签_剧名.标题(), u6587u672cu64cdu4f5c.删首尾空(嗅探地址), "");
 				ok2018播放器1.继续播放();
 			} else if (取左边.equals("156")) {
 				标签7.标题("正在播放：" + Data_Num[索引]);
 				嗅探地址 = Href[索引];
-				ok2018播放器1.播放视频(标签_剧名.标题(), 嗅探地址, "");
+				ok2018播放器1.播放视频(标签_剧名.标题(), u6587u672cu64cdu4f5c.删首尾空(嗅探地址), "");
 				ok2018播放器1.继续播放();
 			} else if (取左边.equals("htt")) {
 				标签7.标题("正在播放：" + Data_Num[索引]);
