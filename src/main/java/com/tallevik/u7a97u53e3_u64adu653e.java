@@ -1487,15 +1487,15 @@ public void 时钟play$周期事件() {
 		// block removal from matching.
 		String txt = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/TalleVikYingShi/SHOUCANG.ini", "GBK");
 		
-		int Pos = u6587u672cu64cdu4f5c.寻找文本(txt, 标签_剧名.标题(), 0);//返回-1表示没有找到搜索关键词，不等于-1那就是有关键词
+		int Pos = u6587u672cu64cdu4f5c.寻找文本(txt, "@标题" + 标签_剧名.标题() + "标题尾", 0);//返回-1表示没有找到搜索关键词，不等于-1那就是有关键词
 		
 		if(Pos != -1) {
 			图片列表框1.置项目图片(0, "video_detail_like_icon_h.png");//判断后切换red图标
 			
-			String txt1 = u6587u672cu64cdu4f5c.取指定文本2(txt, "@标题" + 标签_剧名.标题(),"结束");//找出这部剧的信息
-			// Removal needs the exact stored block: "@标题", the title, the text up to the first
-			// "结束", then "结束" itself.
-			String txt2 = u6587u672cu64cdu4f5c.子文本替换(txt, "@标题" + 标签_剧名.标题() + txt1 + "结束", "");//删除这部剧的收藏记录
+			String txt1 = u6587u672cu64cdu4f5c.取指定文本2(txt, "@标题" + 标签_剧名.标题() + "标题尾","结束");//找出这部剧的信息
+			// Removal needs the exact stored block: "@标题", the title, "标题尾", the text up to the
+			// first "结束", then "结束" itself.
+			String txt2 = u6587u672cu64cdu4f5c.子文本替换(txt, "@标题" + 标签_剧名.标题() + "标题尾" + txt1 + "结束", "");//删除这部剧的收藏记录
 			//添加这部剧的信息到文本开头
 				String txt3 = "@标题" + 标签_剧名.标题()+"标题尾<地址"+公用模块.详细信息+"地址尾"+"<图片"+图片+"图片尾<剧集"+ok新Tab特效_剧集.取项目标题(索引)+"剧集尾<@结束"+"\n";
 				u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/TalleVikYingShi/SHOUCANG.ini", txt3 + txt2 , "GBK");
@@ -1512,12 +1512,12 @@ public void 时钟play$周期事件() {
 		
 		String txt = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/TalleVikYingShi/SHOUCANG.ini", "GBK");
 		
-		int Pos = u6587u672cu64cdu4f5c.寻找文本(txt, 标签_剧名.标题(), 0);//返回-1表示没有找到搜索关键词，不等于-1那就是有关键词
+		int Pos = u6587u672cu64cdu4f5c.寻找文本(txt, "@标题" + 标签_剧名.标题() + "标题尾", 0);//返回-1表示没有找到搜索关键词，不等于-1那就是有关键词
 		
 		if(Pos != -1) {
 			图片列表框1.置项目图片(0, "video_detail_like_icon.png");
-			String txt1 = u6587u672cu64cdu4f5c.取指定文本2(txt, "@标题" + 标签_剧名.标题(),"结束");
-			String txt2 = u6587u672cu64cdu4f5c.子文本替换(txt, "@标题" + 标签_剧名.标题() + txt1 + "结束", "");
+			String txt1 = u6587u672cu64cdu4f5c.取指定文本2(txt, "@标题" + 标签_剧名.标题() + "标题尾","结束");
+			String txt2 = u6587u672cu64cdu4f5c.子文本替换(txt, "@标题" + 标签_剧名.标题() + "标题尾" + txt1 + "结束", "");
 
 			u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/TalleVikYingShi/SHOUCANG.ini", txt2, "GBK");
 
