@@ -286,14 +286,23 @@ public class  u7a97u53e3_u7535u89c6u5267 extends u7a97u53e3Impl{
 		}
 		public void ok新Tab特效_类型$项目被点击(int 项目索引) { 
 			// 类型
+			if(数组_类型_数据_电视剧 == null){
+				return;
+			}
 			cat_电视剧 = 数组_类型_数据_电视剧[项目索引];
 			加载_电视剧();
 		}
 		public void ok新Tab特效_年代$项目被点击(int 项目索引) {//年代
+			if(数组_年代_数据_电视剧 == null){
+				return;
+			}
 			year_电视剧 = 数组_年代_数据_电视剧[项目索引];
 			加载_电视剧();
 		}
 		public void ok新Tab特效_地区$项目被点击(int 项目索引) {//地区
+			if(数组_地区_数据_电视剧 == null){
+				return;
+			}
 			area_电视剧 = 数组_地区_数据_电视剧[项目索引];
 			加载_电视剧();
 		}
