@@ -3,9 +3,9 @@
 //   with the avatar JSON-escaped (slashes as backslash-slash) and the name and text written as
 //   backslash-u escapes (the window cuts each {...} and decodes the escapes; it puts the last comment
 //   on top).
-// - js_post.php: a POST whose body is content=@txAVATAR@btNAME@plTEXT@sj, as the window sends it (not
-//   form-encoded, so taken as it stands); the comment is appended with the current time and the answer
-//   is empty. A body without the marks or with an empty text answers "error".
+// - js_post.php: a POST whose form field content is @txAVATAR@btNAME@plTEXT@sj, as the window sends it;
+//   the comment is appended with the current time and the answer is empty. A body without the marks
+//   or with an empty text answers "error".
 // Comments start from feedback.tsv (time, avatar, name, text); new ones are kept in memory.
 package standin.server;
 
@@ -68,11 +68,10 @@ public final class FeedbackSite implements StandInServer.Site {
     }
 
     private synchronized boolean post(StandInServer.Request request) {
-        String body = request.bodyText();
-        if (!request.method.equals("POST") || !body.startsWith("content=@tx")) {
+        String content = request.param("content");
+        if (!request.method.equals("POST") || !content.startsWith("@tx")) {
             return false;
         }
-        String content = body.substring("content=".length());
         int bt = content.indexOf("@bt");
         int pl = bt < 0 ? -1 : content.indexOf("@pl", bt + 3);
         int sj = content.lastIndexOf("@sj");

@@ -57,10 +57,6 @@ public final class StandInServer {
             return v == null ? "" : v;
         }
 
-        public String bodyText() {
-            return new String(body, StandardCharsets.UTF_8);
-        }
-
         private static void parse(String text, Map<String, String> into) {
             for (String pair : text.split("&")) {
                 int eq = pair.indexOf('=');

@@ -180,7 +180,7 @@ public class u7a97u53e3_u7559u8a00u53cdu9988 extends u7a97u53e3Impl {
      if(!内容.equals("")){
 			多线程1.开始发送网络数据(
 			u516cu7528u6a21u5757.反馈地址+"js_post.php",
-			"content=@tx"+u516cu7528u6a21u5757.用户_头像+"@bt"+u516cu7528u6a21u5757.用户_名称+"@pl"+内容+"@sj","utf-8");
+			"content="+u7f16u7801u8f6cu6362u7c7b.URL编码("@tx"+u516cu7528u6a21u5757.用户_头像+"@bt"+u516cu7528u6a21u5757.用户_名称+"@pl"+内容+"@sj","utf-8"),"utf-8");
 		}else{
 			u5e94u7528u64cdu4f5c.弹出提示("请输入内容");
 		}
