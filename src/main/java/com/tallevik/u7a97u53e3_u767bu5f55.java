@@ -35,6 +35,7 @@ import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u6587u672cu64cdu4f5c;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.u7f16u7801u8f6cu6362u7c7b;
 import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.variants.ByteVariant;
@@ -135,7 +136,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
             u5bf9u8bddu6846u7c7b.显示进度对话框("正在登入...");
             多线程_验证.开始发送网络数据(
                 u516cu7528u6a21u5757.用户_接口 + "/api.php?action=login",
-                "user=" + 编辑框_帐号.内容() + "&password=" + 编辑框_密码.内容() + "&markcode=" + u516cu7528u6a21u5757.机器码,
+                "user=" + u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框_帐号.内容(), "UTF-8") + "&password=" + u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框_密码.内容(), "UTF-8") + "&markcode=" + u516cu7528u6a21u5757.机器码,
                 "utf8");
         }
     }
@@ -194,7 +195,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
      */
     public void 登录账户() {
         if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("用户名").cmp(StringVariant.getStringVariant("")) != 0) {
-            多线程2.开始发送网络数据(u516cu7528u6a21u5757.用户_接口 + "/api.php?action=login","user=" + 编辑框_帐号.内容() + "&password=" + 编辑框_密码.内容() + "&markcode=" + u516cu7528u6a21u5757.机器码,"utf8");
+            多线程2.开始发送网络数据(u516cu7528u6a21u5757.用户_接口 + "/api.php?action=login","user=" + u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框_帐号.内容(), "UTF-8") + "&password=" + u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框_密码.内容(), "UTF-8") + "&markcode=" + u516cu7528u6a21u5757.机器码,"utf8");
         }
     }
 
