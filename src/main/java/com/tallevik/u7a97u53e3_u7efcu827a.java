@@ -317,18 +317,27 @@ public class u7a97u53e3_u7efcu827a extends u7a97u53e3Impl {
     public void ok新Tab特效_类型$项目被点击(int 项目索引) {
         // The tab index maps straight into the data array built alongside the display array. Index
         // 0 is "all".
+        if (数组_类型_数据_综艺 == null) {
+            return;
+        }
         cat_综艺 = 数组_类型_数据_综艺[项目索引];
         加载_综艺();
     }
 
     public void ok新Tab特效_明星$项目被点击(int 项目索引) {
 
+        if (数组_明星_数据_综艺 == null) {
+            return;
+        }
         act_综艺 = 数组_明星_数据_综艺[项目索引];
         加载_综艺();
     }
 
     public void ok新Tab特效_地区$项目被点击(int 项目索引) {
 
+        if (数组_地区_数据_综艺 == null) {
+            return;
+        }
         area_综艺 = 数组_地区_数据_综艺[项目索引];
         加载_综艺();
     }
