@@ -30,6 +30,7 @@ import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.u7f16u7801u8f6cu6362u7c7b;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
@@ -118,7 +119,7 @@ public class u7a97u53e3_u89e3u9501 extends u7a97u53e3Impl {
             u5bf9u8bddu6846u7c7b.显示进度对话框("正在解锁...");
             多线程_验证.开始发送网络数据(
                 u516cu7528u6a21u5757.用户_接口 + "/api.php?action=unlock",
-                "user=" + 编辑框_帐号.内容() + "&password=" + 编辑框_密码.内容() + "&markcode=" + u516cu7528u6a21u5757.机器码,
+                "user=" + u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框_帐号.内容(), "UTF-8") + "&password=" + u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框_密码.内容(), "UTF-8") + "&markcode=" + u516cu7528u6a21u5757.机器码,
                 "utf8");
         }
     }
