@@ -1022,6 +1022,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		// 源码.
 		if(源码.equals("")){
 			多线程_电影1.开始取网页源码2(u516cu7528u6a21u5757.默认地址+"/dianying/list?cat=all&year=2018&area=all&act=all&rank=createtime", "utf-8");
+			return;
 		}else{
 			多线程_电影2.开始取网页源码2(u516cu7528u6a21u5757.默认地址+"/dianying/list?cat=all&year=2018&area=all&act=all&rank=rankhot", "utf-8");
 		}
@@ -1098,6 +1099,9 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		// An empty fetch is retried and leaves the saved "源码" untouched.
 		if(源码.equals("")){
 			多线程_热门.开始取网页源码2(u516cu7528u6a21u5757.默认地址, "utf-8");
+			if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString().equals("")){
+				return;
+			}
 		}else{
 			// Every section method parses this saved copy.
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("源码", StringVariant.getStringVariant(源码));
@@ -1131,9 +1135,10 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
     public void 多线程_国产动漫$取网页源码2完毕(String 源码){
         // An empty page requests the same listing again, and this handler runs again when that
-        // fetch finishes. Execution still continues below with the empty text.
+        // fetch finishes. Execution then stops here for the empty text.
         if(源码.equals("")){
             多线程_国产动漫.开始取网页源码2(u516cu7528u6a21u5757.默认地址+"/dongman/list?cat=all&year=all&area=10","utf-8");
+            return;
         }
         // The list is cleared before it is refilled, so a repeated fetch replaces the six items
         // instead of appending to them.
@@ -1164,6 +1169,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
     public void 多线程_港台动漫$取网页源码2完毕(String 源码){
         电影列表_港台动漫.清空项目();
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
+        if(源码.equals("")){return;}
         // This uses the same parsing rules as the 国产动漫 handler: six items and the same delimiters.
         String[] 全部数据数组 =(String[])u6587u672cu64cdu4f5c.取指定文本(源码," <li class=\"item\">","</li>");
         for(int i=0;i<=5;i++){
@@ -1182,6 +1188,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
     public void 多线程_日韩动漫$取网页源码2完毕(String 源码){
         电影列表_日韩动漫.清空项目();
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
+        if(源码.equals("")){return;}
         String[] 全部数据数组 =(String[])u6587u672cu64cdu4f5c.取指定文本(源码," <li class=\"item\">","</li>");
         for(int i=0;i<=5;i++){
             String 地址    = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i],"href=\"","\"");
@@ -1199,6 +1206,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
     public void 多线程_欧美动漫$取网页源码2完毕(String 源码){
         电影列表_欧美动漫.清空项目();
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
+        if(源码.equals("")){return;}
         String[] 全部数据数组 =(String[])u6587u672cu64cdu4f5c.取指定文本(源码," <li class=\"item\">","</li>");
         for(int i=0;i<=5;i++){
             String 地址    = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i],"href=\"","\"");
@@ -1698,6 +1706,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		// it.
 		对话框类.关闭进度对话框();
 		String[] 全部数据数组;
+		if(源码.equals("")){return;}
 		// The start marker begins with a space, so only items written as " <li class=\"item\">"
 		// are matched.
 		全部数据数组 = (String[]) 文本操作.取指定文本(源码," <li class=\"item\">","</li>");
@@ -1727,6 +1736,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		电影列表_高分电影.清空项目();
 		对话框类.关闭进度对话框();
 		String[] 全部数据数组;
+		if(源码.equals("")){return;}
 		全部数据数组 = (String[]) 文本操作.取指定文本(源码," <li class=\"item\">","</li>");
 		int i;
 		for (i=0;i<=5;i++){
@@ -1751,6 +1761,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		电影列表_网络电影.清空项目();
 		对话框类.关闭进度对话框();
 		String[] 全部数据数组;
+		if(源码.equals("")){return;}
 		全部数据数组 = (String[]) 文本操作.取指定文本(源码," <li class=\"item\">","</li>");
 		int i;
 		for (i=0;i<=5;i++){
@@ -1773,6 +1784,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		// An empty source retries the same page; otherwise the next category is fetched
 		if (源码.equals("")){
 			多线程_电视剧1.开始取网页源码2(公用模块.默认地址+"/dianshi/list?cat=all&area=10&act=all&year=2018","utf-8");
+			return;
 		}else{
 			多线程_电视剧2.开始取网页源码2(公用模块.默认地址+"/dianshi/list?cat=all&year=2018&act=all&area=11","utf-8");
 		}
@@ -1801,6 +1813,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		电影列表_港台剧.清空项目();
 		对话框类.关闭进度对话框();
 		String[] 全部数据数组;
+		if(源码.equals("")){return;}
 		全部数据数组 = (String[]) 文本操作.取指定文本(源码," <li class=\"item\">","</li>");
 		int i;
 		for (i=0;i<=5;i++){
@@ -1823,6 +1836,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		电影列表_日韩剧.清空项目();
 		对话框类.关闭进度对话框();
 		String[] 全部数据数组;
+		if(源码.equals("")){return;}
 		全部数据数组 = (String[]) 文本操作.取指定文本(源码," <li class=\"item\">","</li>");
 		int i;
 		for (i=0;i<=5;i++){
@@ -1845,6 +1859,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		电影列表_欧美剧.清空项目();
 		对话框类.关闭进度对话框();
 		String[] 全部数据数组;
+		if(源码.equals("")){return;}
 		全部数据数组 = (String[]) 文本操作.取指定文本(源码," <li class=\"item\">","</li>");
 		int i;
 		for (i=0;i<=5;i++){
@@ -1867,6 +1882,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		// An empty source retries the same page; otherwise the next category is fetched
 		if (源码.equals("")){
 			多线程_国产综艺.开始取网页源码2(公用模块.默认地址+"/zongyi/list?cat=all&act=all&area=10","utf-8");
+			return;
 		}else{
 			多线程_港台综艺.开始取网页源码2(公用模块.默认地址+"/zongyi/list?cat=all&act=all&area=11","utf-8");
 		}
@@ -1892,6 +1908,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		电影列表_港台综艺.清空项目();
 		对话框类.关闭进度对话框();
 		String[] 全部数据数组;
+		if(源码.equals("")){return;}
 		全部数据数组 = (String[]) 文本操作.取指定文本(源码," <li class=\"item\">","</li>");
 		int i;
 		for (i=0;i<=5;i++){
@@ -1914,6 +1931,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		电影列表_日韩综艺.清空项目();
 		对话框类.关闭进度对话框();
 		String[] 全部数据数组;
+		if(源码.equals("")){return;}
 		全部数据数组 = (String[]) 文本操作.取指定文本(源码," <li class=\"item\">","</li>");
 		int i;
 		for (i=0;i<=5;i++){
@@ -1938,6 +1956,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		电影列表_欧美综艺.清空项目();
 		对话框类.关闭进度对话框();
 		String[] 全部数据数组;
+		if(源码.equals("")){return;}
 		全部数据数组 = (String[]) 文本操作.取指定文本(源码," <li class=\"item\">","</li>");
 		int i;
 		for (i=0;i<=5;i++){
