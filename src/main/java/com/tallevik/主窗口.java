@@ -116,6 +116,10 @@ public class 主窗口 extends u7a97u53e3Impl {
         }
     }
 
+    public void 多线程_配置$取网页源码完毕(String 源码){
+        if(!源码.equals("")){ 多线程_配置$取网页源码2完毕(源码);}
+    }
+
     public void 时钟_计时$周期事件(){
          
         时钟_计时.可用(false);
@@ -186,6 +190,7 @@ public class 主窗口 extends u7a97u53e3Impl {
         Objects.initializeProperties(图片下载器1Impl);
         图片下载器1 = 图片下载器1Impl;
         EventDispatcher.registerEvent(this,"多线程_配置","取网页源码2完毕");
+        EventDispatcher.registerEvent(this,"多线程_配置","取网页源码完毕");
 		EventDispatcher.registerEvent(this,"图片框1","被单击");
 		EventDispatcher.registerEvent(this,"主窗口","创建完毕");
 		EventDispatcher.registerEvent(this,"时钟_计时","周期事件");
