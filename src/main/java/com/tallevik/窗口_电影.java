@@ -304,16 +304,25 @@ public class 窗口_电影 extends u7a97u53e3Impl {
      * gives "all".
      */
     public void ok新Tab特效_类型$项目被点击 (int 项目索引){
+        if (数组_类型_数据_电影 == null) {
+            return;
+        }
         cat_电影 = 数组_类型_数据_电影[项目索引];
         加载_电影();
     }
 
     public void ok新Tab特效_年代$项目被点击 (int 项目索引){
+        if (数组_年代_数据_电影 == null) {
+            return;
+        }
         year_电影 = 数组_年代_数据_电影[项目索引];
         加载_电影();
     }
 
     public void ok新Tab特效_地区$项目被点击 (int 项目索引){
+        if (数组_地区_数据_电影 == null) {
+            return;
+        }
         area_电影 = 数组_地区_数据_电影[项目索引];
         加载_电影();
     }
