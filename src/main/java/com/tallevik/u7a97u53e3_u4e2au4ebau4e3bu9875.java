@@ -40,6 +40,7 @@ import com.e4a.runtime.u6587u672cu64cdu4f5c;
 import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.u7f16u7801u8f6cu6362u7c7b;
 import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
@@ -266,7 +267,7 @@ public class u7a97u53e3_u4e2au4ebau4e3bu9875  extends u7a97u53e3Impl {
             // The name is kept here because the reply carries only a status code. 多线程_验证$发送网络数据完毕
             // applies it on success.
             新名字 = 用户输入的内容;
-            多线程_验证.开始发送网络数据(u516cu7528u6a21u5757.用户_接口 + "/api.php?action=altername","token="+u516cu7528u6a21u5757.用户_token+"&"+"name="+用户输入的内容,"utf8");
+            多线程_验证.开始发送网络数据(u516cu7528u6a21u5757.用户_接口 + "/api.php?action=altername","token="+u516cu7528u6a21u5757.用户_token+"&"+"name="+u7f16u7801u8f6cu6362u7c7b.URL编码(用户输入的内容, "UTF-8"),"utf8");
         }
     }
 
