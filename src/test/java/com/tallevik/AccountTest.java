@@ -170,6 +170,14 @@ public class AccountTest extends AppTest {
         assertEquals("wonder1", alice.get("password"));
         assertEquals(CommonModule.机器码, alice.get("markcode"));
         assertEquals("3", users().account("demo").get("i_inv"));
+
+        // Marks that a form body uses reach the server as typed.
+        tap(login.标签9);
+        type(reg.编辑框_帐号, "bob");
+        type(reg.编辑框_密码, "a&b+c");
+        submit(reg.ok登录按钮1);
+        waitFor("bob", () -> users().account("bob") != null);
+        assertEquals("a&b+c", users().account("bob").get("password"));
     }
 
     @Test

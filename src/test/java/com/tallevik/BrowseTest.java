@@ -396,7 +396,9 @@ public class BrowseTest extends AppTest {
 
         // Places 0 to 4 of the first grid open the category windows (see their tests); place 5 opens 排行.
         tapItem(channel.图片列表框_分类, 5);
-        waitForWindow(u7a97u53e3_u6392u884c.class);
+        u7a97u53e3_u6392u884c ranking = waitForWindow(u7a97u53e3_u6392u884c.class);
+        assertEquals(Arrays.asList("初始化..."), tabTitles(ranking.ok新Tab特效_导航));
+        tabRow(ranking.ok新Tab特效_导航).getChildAt(0).performClick();
         back();
         assertSame(channel, activity.currentWindow());
 
@@ -425,6 +427,12 @@ public class BrowseTest extends AppTest {
         u7a97u53e3_u9891u9053 channel = channel();
         tapItem(channel.图片列表框_分类, place);
         W window = waitForWindow(kind);
+        // A filter row's placeholder tab, tapped before the row's codes arrive, does nothing.
+        for (String[] row : rows) {
+            if (tabTitles(field(window, row[0])).equals(Arrays.asList("初始化中..."))) {
+                tabRow(field(window, row[0])).getChildAt(0).performClick();
+            }
+        }
         Object list = field(window, "电影列表1");
         waitFor("the first page", () -> count(list) == firstPage);
         for (String[] row : rows) {

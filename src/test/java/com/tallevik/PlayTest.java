@@ -224,6 +224,8 @@ public class PlayTest extends AppTest {
         choose("请选择视频源", 1);
         playing("sohu/t02/1.m3u8");
         assertEquals("c_sohu.png", w.图片列表框1.取项目图片(4));
+        assertEquals("http://parse3.example/?url=http://play.video-site.example/sohu/t02/1.html",
+                ((oku7f51u9875u89e3u6790Impl) w.ok网页解析1).getAddress());
     }
 
     @Test
@@ -347,6 +349,39 @@ public class PlayTest extends AppTest {
         assertFalse(read("SHOUCANG.ini").contains("锦绣山河"));
         back();
         waitForWindow(u7a97u53e3_u6211u7684.class);
+    }
+
+    /** Removing a title's favourite or history record keeps another title's record whose name starts with it. */
+    @Test
+    public void removingARecordKeepsATitleWhoseNameStartsWithIt() throws Exception {
+        u7a97u53e3_u9996u9875 home = openSeries();
+        String sequel = record("锦绣山河续", "/tv/t09.html", POSTER, "2");
+        Files.write(file("SHOUCANG.ini").toPath(), sequel.getBytes("GBK"));
+        tapItem(w.图片列表框1, 0);
+        assertEquals("加入收藏", ShadowToast.getTextOfLatestToast());
+        tapItem(w.图片列表框1, 0);
+        assertEquals("取消收藏", ShadowToast.getTextOfLatestToast());
+        assertEquals(sequel.trim(), read("SHOUCANG.ini").trim());
+
+        Files.write(file("SHOUCANG.ini").toPath(), (sequel + record("锦绣山河", "/tv/t02.html", POSTER, "1")).getBytes("GBK"));
+        Files.write(file("JILU.ini").toPath(), (sequel + read("JILU.ini")).getBytes("GBK"));
+        back();
+        waitForWindow(u7a97u53e3_u9996u9875.class);
+        tap(home.x_底部菜单栏.标签_底部菜单单击4);
+        u7a97u53e3_u6211u7684 mine = waitForWindow(u7a97u53e3_u6211u7684.class);
+        tapItem(mine.图片列表框_收藏记录, 0);
+        u7a97u53e3_u6536u85cf favourites = waitForWindow(u7a97u53e3_u6536u85cf.class);
+        assertEquals("锦绣山河", favourites.高级列表框1.取项目标题(1));
+        holdItem(favourites.高级列表框1, 1);
+        choose("请选择参数", 1);
+        assertEquals(sequel.trim(), read("SHOUCANG.ini").trim());
+        back();
+        tapItem(waitForWindow(u7a97u53e3_u6211u7684.class).图片列表框_收藏记录, 1);
+        窗口_记录 history = waitForWindow(窗口_记录.class);
+        assertEquals("锦绣山河", history.高级列表框1.取项目标题(1));
+        holdItem(history.高级列表框1, 1);
+        choose("请选择参数", 1);
+        assertEquals(sequel.trim(), read("JILU.ini").trim());
     }
 
     @Test
