@@ -522,9 +522,8 @@ public class u7a97u53e3_u9891u9053 extends u7a97u53e3Impl{
         if (键码 == 4) {//按下返回键
             // 启动时间 starts at 0, so the first back press shows the prompt whenever the returned
             // value already exceeds 2000. After that, the program only exits if the next press
-            // comes within 2000 of the recorded one. The boxed Short is unboxed before the
-            // comparison, and 2000 fits in a short.
-            if ((u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间) > (Short) (short) 2000) {//第一次，或者是两次按的间隔超过2秒
+            // comes within 2000 of the recorded one.
+            if ((u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间) > 2000) {//第一次，或者是两次按的间隔超过2秒
                 u5e94u7528u64cdu4f5c.弹出提示("再按一次退出");
                 // This restarts the 2000 window from this press. A third quick press after an
                 // exit-prompt press therefore exits.

@@ -389,7 +389,7 @@ public class 窗口_电影 extends u7a97u53e3Impl {
      * handler and does not go through the clearing one.
      */
     public void 电影列表1$滚动到底部() {
-        pageno_电影 = (int) (pageno_电影 + 1);
+        pageno_电影 = pageno_电影 + 1;
         多线程2.开始取网页源码2(网页_电影 + "&pageno=" + Integer.toString(pageno_电影), "UTF-8");
     }
 
