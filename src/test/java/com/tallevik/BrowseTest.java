@@ -497,7 +497,7 @@ public class BrowseTest extends AppTest {
                 9, 18, "ok新Tab特效_地区", 2, "廉政先锋", "维港风云", "铁血刑警", "创业家族", "律政佳人", "深宵急诊室");
     }
 
-    /** Also the mends: the 明星 row's codes cut at "act=", "/zongyi/list?" and page 1 again after a filter tap. */
+    /** Also: the 明星 row's codes cut at "act=", "/zongyi/list?" and page 1 again after a filter tap. */
     @Test
     public void varietyWindow() {
         u7a97u53e3_u7efcu827a variety = category(2, u7a97u53e3_u7efcu827a.class, "窗口_综艺", new String[][] {
@@ -518,7 +518,7 @@ public class BrowseTest extends AppTest {
                 "机器人总动员号");
     }
 
-    /** Fixed tabs and offset paging; also the mend that puts its filter panel under the top bar. */
+    /** Fixed tabs and offset paging; also its filter panel under the top bar. */
     @Test
     public void documentaryWindow() {
         category(4, u7a97u53e3_u7eaau5f55u7247.class, "窗口_纪录片", new String[][] {
