@@ -1728,7 +1728,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		}
 		// This fetch starts only after the loop, so a parse failure on this page stops the rest of
 		// the movie chain.
-		多线程_电影3.开始取网页源码2(公用模块.默认地址+"/dianying/list?cat=all&year=2018&area=all&act=all&rank=rankhot", "utf-8");
+		多线程_电影3.开始取网页源码2(公用模块.默认地址+"/dianying/list?cat=all&year=2018&area=all&act=all&rank=rankpoint", "utf-8");
 		
 	}
 

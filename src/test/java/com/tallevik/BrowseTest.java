@@ -2,6 +2,7 @@ package com.tallevik;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -207,6 +208,8 @@ public class BrowseTest extends AppTest {
                 assertFalse(name, ((u7535u5f71u5217u8868) list).取项目标题(i).isEmpty());
             }
         }
+        // 高分电影 ranks by rating, not by heat as 影院精选 does.
+        assertNotEquals(titles(home.电影列表_影院精选), titles(home.电影列表_高分电影));
 
         // A tab shows its page; a swipe of the pages selects the page's tab.
         Object tabs = home.ok新Tab特效_导航;
